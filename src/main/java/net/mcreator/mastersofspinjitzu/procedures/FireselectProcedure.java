@@ -1,0 +1,18 @@
+package net.mcreator.mastersofspinjitzu.procedures;
+
+import net.mcreator.mastersofspinjitzu.network.MastersOfSpinjitzuModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FireselectProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean _tempbool = false;
+		if ((entity.getCapability(MastersOfSpinjitzuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MastersOfSpinjitzuModVariables.PlayerVariables())).fire_element) {
+			_tempbool = true;
+		} else {
+			_tempbool = false;
+		}
+		return _tempbool;
+	}
+}

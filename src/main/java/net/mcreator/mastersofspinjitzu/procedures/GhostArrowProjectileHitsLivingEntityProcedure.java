@@ -1,0 +1,6 @@
+package net.mcreator.mastersofspinjitzu.procedures;
+
+public class GhostArrowProjectileHitsLivingEntityProcedure {
+	public static void execute() {
+	}
+}

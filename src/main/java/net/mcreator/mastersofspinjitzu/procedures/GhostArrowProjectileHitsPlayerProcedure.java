@@ -1,0 +1,6 @@
+package net.mcreator.mastersofspinjitzu.procedures;
+
+public class GhostArrowProjectileHitsPlayerProcedure {
+	public static void execute() {
+	}
+}

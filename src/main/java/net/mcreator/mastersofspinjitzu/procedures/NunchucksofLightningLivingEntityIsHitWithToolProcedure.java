@@ -1,0 +1,6 @@
+package net.mcreator.mastersofspinjitzu.procedures;
+
+public class NunchucksofLightningLivingEntityIsHitWithToolProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mastersofspinjitzu.procedures;
+
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+public class PowerlessDisplayOverlayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean Powerless = false;
+		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(MastersOfSpinjitzuModItems.POWERLESS_TIME_BLADE.get(), _livEnt).isPresent()) {
+			Powerless = true;
+		} else {
+			Powerless = false;
+		}
+		return Powerless;
+	}
+}
