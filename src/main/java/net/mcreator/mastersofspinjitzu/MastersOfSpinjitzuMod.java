@@ -1,0 +1,55 @@
+package net.mcreator.mastersofspinjitzu;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModBlocks;
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModEnchantments;
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModEntities;
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModItems;
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModMenus;
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModMobEffects;
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModTabs;
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModVillagerProfessions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("masters_of_spinjitzu")
+public class MastersOfSpinjitzuMod {
+	public static final Logger LOGGER = LogManager.getLogger(MastersOfSpinjitzuMod.class);
+	public static final String MODID = "masters_of_spinjitzu";
+
+	public MastersOfSpinjitzuMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MastersOfSpinjitzuModBlocks.REGISTRY.register(bus);
+		MastersOfSpinjitzuModItems.REGISTRY.register(bus);
+		MastersOfSpinjitzuModEntities.REGISTRY.register(bus);
+		MastersOfSpinjitzuModTabs.REGISTRY.register(bus);
+		MastersOfSpinjitzuModEnchantments.REGISTRY.register(bus);
+		MastersOfSpinjitzuModMobEffects.REGISTRY.register(bus);
+		MastersOfSpinjitzuModMenus.REGISTRY.register(bus);
+		MastersOfSpinjitzuModVillagerProfessions.POI_TYPES.register(bus);
+		MastersOfSpinjitzuModVillagerProfessions.PROFESSIONS.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

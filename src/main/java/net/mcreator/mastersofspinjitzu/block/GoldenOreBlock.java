@@ -1,0 +1,10 @@
+package net.mcreator.mastersofspinjitzu.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldenOreBlock extends Block {
+	public GoldenOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

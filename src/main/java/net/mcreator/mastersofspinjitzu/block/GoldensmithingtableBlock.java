@@ -1,0 +1,10 @@
+package net.mcreator.mastersofspinjitzu.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldensmithingtableBlock extends Block {
+	public GoldensmithingtableBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

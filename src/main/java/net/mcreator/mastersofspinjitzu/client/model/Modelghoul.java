@@ -1,0 +1,14 @@
+package net.mcreator.mastersofspinjitzu.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelghoul<T extends Entity> extends Modelghost<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("masters_of_spinjitzu", "modelghoul"), "main");
+
+	public Modelghoul(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.mastersofspinjitzu.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.mastersofspinjitzu.client.model.Modelghost_arrow;
+import net.mcreator.mastersofspinjitzu.entity.GhostArrowEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class GhostArrowRenderer extends EntityRenderer<GhostArrowEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("masters_of_spinjitzu:textures/entities/ghost_arrow.png");
+	private final Modelghost_arrow<GhostArrowEntity> model;
+
+	public GhostArrowRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelghost_arrow<GhostArrowEntity>(context.m_174023_(Modelghost_arrow.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(GhostArrowEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(texture)), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GhostArrowEntity entity) {
+		return texture;
+	}
+}

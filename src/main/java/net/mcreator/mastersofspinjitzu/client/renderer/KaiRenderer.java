@@ -1,0 +1,19 @@
+package net.mcreator.mastersofspinjitzu.client.renderer;
+
+import net.mcreator.mastersofspinjitzu.entity.KaiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KaiRenderer extends HumanoidMobRenderer<KaiEntity, HumanoidModel<KaiEntity>> {
+	public KaiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<KaiEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KaiEntity entity) {
+		return new ResourceLocation("masters_of_spinjitzu:textures/entities/kai.png");
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.mastersofspinjitzu.entity;
+
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModEntities;
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModItems;
+import net.mcreator.mastersofspinjitzu.procedures.GhostArrowProjectileHitsLivingEntityProcedure;
+import net.mcreator.mastersofspinjitzu.procedures.GhostArrowProjectileHitsPlayerProcedure;
+import net.mcreator.mastersofspinjitzu.procedures.GhostArrowWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class GhostArrowEntity extends AbstractArrow implements ItemSupplier {
+	public GhostArrowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MastersOfSpinjitzuModEntities.GHOST_ARROW.get(), world);
+	}
+
+	public GhostArrowEntity(EntityType<? extends GhostArrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GhostArrowEntity(EntityType<? extends GhostArrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MastersOfSpinjitzuModItems.GHOST_ARROW_ITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		GhostArrowProjectileHitsLivingEntityProcedure.execute();
+	}
+
+	@Override
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
+		GhostArrowProjectileHitsPlayerProcedure.execute();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		GhostArrowWhileProjectileFlyingTickProcedure.execute();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static GhostArrowEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		GhostArrowEntity arrow = new GhostArrowEntity(MastersOfSpinjitzuModEntities.GHOST_ARROW.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		arrow.m_6686_(look.m_7096_(), look.m_7098_(), look.m_7094_(), power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		return arrow;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.mastersofspinjitzu.entity;
+
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModEntities;
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModItems;
+import net.mcreator.mastersofspinjitzu.procedures.ShurikensOfIceProjectileProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShurikensOfIceProjectileProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public ShurikensOfIceProjectileProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MastersOfSpinjitzuModEntities.SHURIKENS_OF_ICE_PROJECTILE_PROJECTILE.get(), world);
+	}
+
+	public ShurikensOfIceProjectileProjectileEntity(EntityType<? extends ShurikensOfIceProjectileProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ShurikensOfIceProjectileProjectileEntity(EntityType<? extends ShurikensOfIceProjectileProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MastersOfSpinjitzuModItems.SHURIKENS_OF_ICE_PROJECTILE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		ShurikensOfIceProjectileProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static ShurikensOfIceProjectileProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		ShurikensOfIceProjectileProjectileEntity arrow = new ShurikensOfIceProjectileProjectileEntity(MastersOfSpinjitzuModEntities.SHURIKENS_OF_ICE_PROJECTILE_PROJECTILE.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		arrow.m_6686_(look.m_7096_(), look.m_7098_(), look.m_7094_(), power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		return arrow;
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.mastersofspinjitzu.entity;
+
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModEntities;
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModItems;
+import net.mcreator.mastersofspinjitzu.procedures.SlowMoProjectileProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class SlowMoProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public SlowMoProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MastersOfSpinjitzuModEntities.SLOW_MO_PROJECTILE.get(), world);
+	}
+
+	public SlowMoProjectileEntity(EntityType<? extends SlowMoProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SlowMoProjectileEntity(EntityType<? extends SlowMoProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MastersOfSpinjitzuModItems.SLOW_MO_TIME_BLADE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SlowMoProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mastersofspinjitzu.entity;
+
+import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SoulArcherEntity extends Monster {
+	public SoulArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MastersOfSpinjitzuModEntities.SOUL_ARCHER.get(), world);
+	}
+
+	public SoulArcherEntity(EntityType<SoulArcherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mastersofspinjitzu.item;
+
+import net.minecraft.world.item.Item;
+
+public class ForwardTimeBladeItem extends Item {
+	public ForwardTimeBladeItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

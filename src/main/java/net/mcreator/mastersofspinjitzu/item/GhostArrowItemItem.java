@@ -1,0 +1,9 @@
+package net.mcreator.mastersofspinjitzu.item;
+
+import net.minecraft.world.item.Item;
+
+public class GhostArrowItemItem extends Item {
+	public GhostArrowItemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mastersofspinjitzu.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenoreitemItem extends Item {
+	public GoldenoreitemItem() {
+		super(new Item.Properties());
+	}
+}

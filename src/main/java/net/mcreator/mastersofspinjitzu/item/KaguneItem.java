@@ -1,0 +1,19 @@
+package net.mcreator.mastersofspinjitzu.item;
+
+import net.mcreator.mastersofspinjitzu.procedures.KaguneWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class KaguneItem extends Item implements ICurioItem {
+	public KaguneItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		KaguneWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

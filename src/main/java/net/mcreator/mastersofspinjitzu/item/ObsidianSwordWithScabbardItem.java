@@ -1,0 +1,34 @@
+package net.mcreator.mastersofspinjitzu.item;
+
+import net.mcreator.mastersofspinjitzu.procedures.AttributeTickProcedure;
+import net.mcreator.mastersofspinjitzu.procedures.ObsidianSwordWithScabbardRightclickedProcedure;
+import net.mcreator.mastersofspinjitzu.procedures.ObsidianSwordWithScabbardToolInHandTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class ObsidianSwordWithScabbardItem extends SwordItem {
+	public ObsidianSwordWithScabbardItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ObsidianSwordWithScabbardRightclickedProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ObsidianSwordWithScabbardToolInHandTickProcedure.execute(entity);
+		AttributeTickProcedure.execute(entity);
+	}
+}

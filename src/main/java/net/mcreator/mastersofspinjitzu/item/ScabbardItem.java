@@ -1,0 +1,22 @@
+package net.mcreator.mastersofspinjitzu.item;
+
+import net.mcreator.mastersofspinjitzu.procedures.ScabbardRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ScabbardItem extends Item {
+	public ScabbardItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ScabbardRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

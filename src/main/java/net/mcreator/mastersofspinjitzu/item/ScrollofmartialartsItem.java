@@ -1,0 +1,9 @@
+package net.mcreator.mastersofspinjitzu.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScrollofmartialartsItem extends Item {
+	public ScrollofmartialartsItem() {
+		super(new Item.Properties());
+	}
+}

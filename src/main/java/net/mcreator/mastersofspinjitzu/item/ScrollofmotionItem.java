@@ -1,0 +1,9 @@
+package net.mcreator.mastersofspinjitzu.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScrollofmotionItem extends Item {
+	public ScrollofmotionItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mastersofspinjitzu.item;
+
+import net.mcreator.mastersofspinjitzu.procedures.ScytheofQuakesToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class ScytheofQuakesItem extends SwordItem {
+	public ScytheofQuakesItem() {
+		super(Tiers.DIAMOND, 4, -3f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			ScytheofQuakesToolInHandTickProcedure.execute();
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mastersofspinjitzu.item;
+
+import net.mcreator.mastersofspinjitzu.procedures.ShurikensOfIceLivingEntityIsHitWithTool1Procedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ShurikensOfIceItem extends SwordItem {
+	public ShurikensOfIceItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ShurikensOfIceLivingEntityIsHitWithTool1Procedure.execute(entity, sourceentity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mastersofspinjitzu.item;
+
+import net.minecraft.world.item.Item;
+
+public class SlowMoTimeBladeItem extends Item {
+	public SlowMoTimeBladeItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

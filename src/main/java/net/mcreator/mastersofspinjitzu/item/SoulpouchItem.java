@@ -1,0 +1,32 @@
+package net.mcreator.mastersofspinjitzu.item;
+
+import java.util.List;
+
+import net.mcreator.mastersofspinjitzu.procedures.SoulpouchItemInHandTickProcedure;
+import net.mcreator.mastersofspinjitzu.procedures.SoulpouchSpecialInformationProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SoulpouchItem extends Item {
+	public SoulpouchItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(SoulpouchSpecialInformationProcedure.execute(Minecraft.m_91087_().f_91074_)));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			SoulpouchItemInHandTickProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.mastersofspinjitzu.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.mastersofspinjitzu.MastersOfSpinjitzuMod;
+import net.mcreator.mastersofspinjitzu.procedures.FirebuttonProcedure;
+import net.mcreator.mastersofspinjitzu.procedures.IcebuttonProcedure;
+import net.mcreator.mastersofspinjitzu.world.inventory.BloodselectMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BloodselectButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BloodselectButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BloodselectButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BloodselectButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BloodselectButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = BloodselectMenu.guistate;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			IcebuttonProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			FirebuttonProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MastersOfSpinjitzuMod.addNetworkMessage(BloodselectButtonMessage.class, BloodselectButtonMessage::buffer, BloodselectButtonMessage::new, BloodselectButtonMessage::handler);
+	}
+}

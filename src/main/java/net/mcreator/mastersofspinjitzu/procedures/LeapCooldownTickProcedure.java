@@ -1,0 +1,35 @@
+package net.mcreator.mastersofspinjitzu.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.mastersofspinjitzu.network.MastersOfSpinjitzuModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class LeapCooldownTickProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null || entity.m_9236_().m_5776_())
+			return;
+		entity.getCapability(MastersOfSpinjitzuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			if (capability.LeapCooldown > 0) {
+				capability.LeapCooldown = Math.max(0, capability.LeapCooldown - 1);
+				capability.syncPlayerVariables(entity);
+			}
+		});
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+	class Context {
+		EntityModelSet modelSet;
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+		public ModelPart m_174023_(ModelLayerLocation location) { return modelSet.m_171103_(location); }
+	}
+}

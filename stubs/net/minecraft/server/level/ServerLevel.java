@@ -1,0 +1,18 @@
+// Stand-in
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public MinecraftServer server;
+	DimensionDataStorage dataStorage;
+	public ServerLevel(MinecraftServer server, HashMap<String, CompoundTag> savedData) {
+		super(newBlocks(), false);
+		this.server = server;
+		this.dataStorage = new DimensionDataStorage(savedData);
+	}
+	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public MinecraftServer m_7654_() { return server; }
+}

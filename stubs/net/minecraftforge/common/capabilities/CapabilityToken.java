@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.common.capabilities;
+public abstract class CapabilityToken<T> {
+	protected CapabilityToken() {}
+	String getType() { return ((java.lang.reflect.ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
+}

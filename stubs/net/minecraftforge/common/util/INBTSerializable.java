@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraftforge.common.util;
+import net.minecraft.nbt.*;
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+	void deserializeNBT(T nbt);
+}

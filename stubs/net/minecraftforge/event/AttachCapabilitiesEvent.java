@@ -1,0 +1,17 @@
+// Stand-in
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
+public class AttachCapabilitiesEvent<T> extends Event {
+	T obj;
+	Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	public AttachCapabilitiesEvent(T obj) { this.obj = obj; }
+	public T getObject() { return obj; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
+		if (caps.put(key, cap) != null)
+			throw new IllegalStateException("Duplicate Capability Key: " + key);
+	}
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
+}

@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.*;
+public class FMLJavaModLoadingContext {
+	static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	IEventBus modEventBus = new standin.EventBus();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}

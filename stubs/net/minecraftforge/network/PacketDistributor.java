@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraftforge.network;
+import java.util.function.*;
+import net.minecraft.server.level.*;
+public class PacketDistributor<T> {
+	public static PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
+	public static class PacketTarget {}
+}

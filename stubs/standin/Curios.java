@@ -1,0 +1,37 @@
+// Stand-in: host; Curios' own part: slot types from IMC, the slots of each entity, equipping by the slot's item tag, curio ticks
+package standin;
+import com.google.gson.*;
+import java.io.*;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.type.capability.*;
+public class Curios {
+	public static Map<String, Integer> SLOT_TYPES = new LinkedHashMap<>();
+	static Map<LivingEntity, Map<String, ItemStack>> SLOTS = new WeakHashMap<>();
+	static void processIMC() {
+		for (InterModComms.IMCMessage message : InterModComms.QUEUE)
+			if (message.modId().equals("curios") && message.method().equals(SlotTypeMessage.REGISTER_TYPE)
+					&& message.messageSupplier().get() instanceof SlotTypeMessage type)
+				SLOT_TYPES.put(type.getIdentifier(), type.getSize());
+	}
+	public static Map<String, ItemStack> slots(LivingEntity entity) { return SLOTS.computeIfAbsent(entity, e -> new LinkedHashMap<>()); }
+	static void share(LivingEntity from, LivingEntity to) { SLOTS.put(to, slots(from)); }
+	public static boolean equip(LivingEntity entity, String slot, ItemStack stack) {
+		InputStream in = Curios.class.getResourceAsStream("/data/curios/tags/items/" + slot + ".json");
+		String id = String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+		if (in == null || !JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").toString().contains('"' + id + '"'))
+			return false;
+		slots(entity).put(slot, stack);
+		return true;
+	}
+	static void tick(LivingEntity entity) {
+		slots(entity).forEach((id, stack) -> {
+			if (stack.m_41720_() instanceof ICurioItem curio)
+				curio.curioTick(new SlotContext(id, entity, 0, false, true), stack);
+		});
+	}
+}
