@@ -1,4 +1,4 @@
-// Stand-in: host; Curios' own part: slot types from IMC, the slots of each entity, equipping by the slot's item tag, curio ticks
+// Stand-in host: Curios' own part: slot types from IMC, each entity's slots, equipping by the slot's item tag, curio ticks
 package standin;
 import com.google.gson.*;
 import java.io.*;
@@ -10,20 +10,17 @@ import net.minecraftforge.registries.*;
 import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.type.capability.*;
 public class Curios {
-	public static Map<String, Integer> SLOT_TYPES = new LinkedHashMap<>();
+	public static Map<String, Integer> SLOT_TYPES = new HashMap<>();
 	static Map<LivingEntity, Map<String, ItemStack>> SLOTS = new WeakHashMap<>();
 	static void processIMC() {
 		for (InterModComms.IMCMessage message : InterModComms.QUEUE)
-			if (message.modId().equals("curios") && message.method().equals(SlotTypeMessage.REGISTER_TYPE)
-					&& message.messageSupplier().get() instanceof SlotTypeMessage type)
+			if (message.modId().equals("curios") && message.method().equals(SlotTypeMessage.REGISTER_TYPE) && message.messageSupplier().get() instanceof SlotTypeMessage type)
 				SLOT_TYPES.put(type.getIdentifier(), type.getSize());
 	}
-	public static Map<String, ItemStack> slots(LivingEntity entity) { return SLOTS.computeIfAbsent(entity, e -> new LinkedHashMap<>()); }
-	static void share(LivingEntity from, LivingEntity to) { SLOTS.put(to, slots(from)); }
+	public static Map<String, ItemStack> slots(LivingEntity entity) { return SLOTS.computeIfAbsent(entity, e -> new HashMap<>()); }
 	public static boolean equip(LivingEntity entity, String slot, ItemStack stack) {
-		InputStream in = Curios.class.getResourceAsStream("/data/curios/tags/items/" + slot + ".json");
-		String id = String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-		if (in == null || !JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").toString().contains('"' + id + '"'))
+		var tag = Curios.class.getResourceAsStream("/data/curios/tags/items/" + slot + ".json");
+		if (tag == null || !JsonParser.parseReader(new InputStreamReader(tag)).getAsJsonObject().get("values").toString().contains("\"" + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + "\""))
 			return false;
 		slots(entity).put(slot, stack);
 		return true;

@@ -1,27 +1,32 @@
-// Stand-in: host; an event bus that calls the @SubscribeEvent methods whose event type matches
+// Stand-in host: an event bus that calls the @SubscribeEvent methods whose event type matches
 package standin;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	record Listener(Class<?> type, Consumer<Object> consumer) {}
-	List<Listener> listeners = new ArrayList<>();
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) { listeners.add(new Listener(type, event -> consumer.accept(type.cast(event)))); }
+	List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) { listeners.add(Map.entry(type, event -> consumer.accept((T) event))); }
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
 				method.setAccessible(true);
-				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
-					try { method.invoke(isClass ? null : target, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(isClass ? null : target, event);
+					} catch (InvocationTargetException e) {
+						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
 				}));
 			}
 	}
 	public boolean post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners))
-			if (listener.type().isInstance(event))
-				listener.consumer().accept(event);
+		for (var listener : new ArrayList<>(listeners))
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
 		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: host; the game's part: a world with one player on each side, ticks, commands, using items, hits, kills, keys, screens and the HUD
+// Stand-in host: the game's part: a world with one player on each side, ticks, commands, using items, hits, kills, keys, screens and the HUD
 package standin;
 import com.mojang.brigadier.exceptions.*;
 import it.unimi.dsi.fastutil.ints.*;
@@ -29,62 +29,57 @@ import net.minecraftforge.registries.*;
 public class Game {
 	public static Game current;
 	public MinecraftServer server = new MinecraftServer();
-	public HashMap<String, CompoundTag> savedData;
+	public Map<String, CompoundTag> savedData;
 	public ServerLevel level;
 	public ClientLevel clientLevel;
 	public Minecraft minecraft = Minecraft.m_91087_();
 	public Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 	public ServerPlayer player;
 	public LocalPlayer clientPlayer;
-	public Game(HashMap<String, CompoundTag> savedData) {
-		Loader.load();
+	public Game(Map<String, CompoundTag> savedData) {
+		try {
+			Loader.load();
+		} catch (Exception e) {
+			throw new IllegalStateException("Loading failed", e);
+		}
 		current = this;
 		this.savedData = savedData;
 		level = new ServerLevel(server, savedData);
 		clientLevel = new ClientLevel(level);
-		minecraft.f_91073_ = clientLevel;
 		minecraft.m_91152_(null);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> byLevel = new Int2ObjectOpenHashMap<>();
+			trades.put(profession, new Int2ObjectOpenHashMap<>());
 			for (int i = 1; i <= 5; i++)
-				byLevel.put(i, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(byLevel, profession));
-			trades.put(profession, byLevel);
+				trades.get(profession).put(i, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades.get(profession), profession));
 		}
 	}
 	public ServerPlayer join(CompoundTag saved) {
 		player = new ServerPlayer(server, level, null);
 		if (saved != null)
 			player.m_20258_(saved);
-		clientPlayer = new LocalPlayer(clientLevel, player.m_150109_());
-		minecraft.f_91074_ = clientPlayer;
-		Curios.share(player, clientPlayer);
+		minecraft.f_91074_ = clientPlayer = new LocalPlayer(clientLevel, player.m_150109_().slots);
+		Curios.SLOTS.put(clientPlayer, Curios.slots(player));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
-	public void place(Entity entity, double x, double y, double z) {
-		entity.m_6034_(x, y, z);
-		if (entity == player)
-			clientPlayer.m_6034_(x, y, z);
+	public void place(double x, double y, double z) {
+		player.m_6034_(x, y, z);
+		clientPlayer.m_6034_(x, y, z);
 	}
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		Inventory inventory = player.m_150109_();
-		for (int i = 0; i < inventory.m_6643_(); i++) {
-			ItemStack stack = inventory.m_8020_(i);
-			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, level, player, i, i == inventory.f_35977_);
-		}
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			inventory.m_8020_(i).m_41720_().m_6883_(inventory.m_8020_(i), level, player, i, i == inventory.f_35977_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		Curios.tick(player);
-		for (Entity entity : new ArrayList<>(level.entities))
-			entity.m_8119_();
-		List<Entity> living = new ArrayList<>(level.entities);
-		living.add(player);
-		living.add(clientPlayer);
-		for (Entity entity : living) {
+		List<Entity> entities = new ArrayList<>(level.entities);
+		entities.forEach(Entity::m_8119_);
+		entities.addAll(List.of(player, clientPlayer));
+		for (Entity entity : entities) {
 			if (entity instanceof Player p)
 				p.m_36335_().m_41518_();
 			if (entity instanceof LivingEntity l)
@@ -106,34 +101,33 @@ public class Game {
 			clientPlayer.m_6672_(hand);
 		return result;
 	}
-	public void release(int ticksUsed) {
+	public ItemStack stopUsing() {
 		ItemStack stack = player.m_21211_();
 		player.m_5810_();
 		clientPlayer.m_5810_();
+		return stack;
+	}
+	public void release(int ticksUsed) {
+		ItemStack stack = stopUsing();
 		stack.m_41720_().m_5551_(stack, level, player, stack.m_41720_().m_8105_(stack) - ticksUsed);
 	}
 	public void finishUsing(InteractionHand hand) {
-		ItemStack stack = player.m_21211_();
-		player.m_5810_();
-		clientPlayer.m_5810_();
+		ItemStack stack = stopUsing();
 		player.m_21008_(hand, stack.m_41720_().m_5922_(stack, level, player));
 	}
-	public void hit(LivingEntity target) {
-		ItemStack stack = player.m_21205_();
-		stack.m_41720_().m_7579_(stack, target, player);
-	}
+	public void hit(LivingEntity target) { player.m_21205_().m_41720_().m_7579_(player.m_21205_(), target, player); }
 	public void kill(LivingEntity victim, Entity killer) {
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(victim, new DamageSource(killer)));
 		victim.m_146870_();
 	}
-	public void projectileHit(AbstractArrow arrow, Entity target) throws ReflectiveOperationException {
-		if (target instanceof Player p) {
+	public void projectileHit(AbstractArrow arrow, Entity target) throws Exception {
+		if (target instanceof Player p)
 			arrow.m_6123_(p);
-			return;
+		else {
+			var onHitEntity = AbstractArrow.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
+			onHitEntity.setAccessible(true);
+			onHitEntity.invoke(arrow, new EntityHitResult(target));
 		}
-		java.lang.reflect.Method onHitEntity = AbstractArrow.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
-		onHitEntity.setAccessible(true);
-		onHitEntity.invoke(arrow, new EntityHitResult(target));
 	}
 	public void press(KeyMapping key) {
 		key.m_7249_(true);

@@ -3,30 +3,29 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
-import com.mojang.brigadier.tree.*;
 import java.util.*;
 public class CommandDispatcher<S> {
-	CommandNode<S> root = new LiteralCommandNode<>("", null);
-	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
-		LiteralCommandNode<S> node = command.build();
-		root.addChild(node);
-		return node;
-	}
+	List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
+	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) { roots.add(command); return command; }
 	public int execute(String input, S source) throws CommandSyntaxException {
-		CommandNode<S> node = root;
 		Map<String, Object> arguments = new HashMap<>();
+		ArgumentBuilder<S, ?> node = null;
 		for (String word : input.trim().split(" +")) {
-			CommandNode<S> next = node.getChild(word) instanceof LiteralCommandNode<S> literal ? literal : null;
-			CommandSyntaxException error = new CommandSyntaxException((node == root ? "Unknown command: " : "Incorrect argument: ") + word);
-			for (CommandNode<S> child : node.getChildren())
-				if (next == null && child instanceof ArgumentCommandNode<S, ?> argument) try {
-					arguments.put(argument.getName(), argument.getType().parse(new StringReader(word)));
-					next = child;
-				} catch (CommandSyntaxException e) { error = e; }
-			if (next == null) throw error;
+			ArgumentBuilder<S, ?> next = null;
+			CommandSyntaxException error = new CommandSyntaxException((node == null ? "Unknown command: " : "Incorrect argument: ") + word);
+			for (ArgumentBuilder<S, ?> child : node == null ? roots : node.children)
+				try {
+					if (next == null && child.parse(word, arguments) != null)
+						next = child;
+				} catch (CommandSyntaxException e) {
+					error = e;
+				}
+			if (next == null)
+				throw error;
 			node = next;
 		}
-		if (node.getCommand() == null) throw new CommandSyntaxException("Incomplete command");
-		return node.getCommand().run(new CommandContext<>(source, arguments));
+		if (node.command == null)
+			throw new CommandSyntaxException("Incomplete command");
+		return node.command.run(new CommandContext<>(source, arguments));
 	}
 }

@@ -2,13 +2,4 @@
 package net.minecraft.advancements;
 import java.util.*;
 import net.minecraft.resources.*;
-public class Advancement {
-	ResourceLocation id;
-	List<String> criteria;
-	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
-		this.criteria = criteria;
-	}
-	public ResourceLocation m_138327_() { return id; }
-	public List<String> criteria() { return criteria; }
-}
+public record Advancement(ResourceLocation m_138327_, List<String> criteria) {}

@@ -7,17 +7,10 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) { return values.get(key) instanceof Double d ? d : 0; }
 	public void m_128379_(String key, boolean value) { values.put(key, value); }
 	public boolean m_128471_(String key) { return Boolean.TRUE.equals(values.get(key)); }
-	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
-	}
+	public Tag m_128365_(String key, Tag value) { values.put(key, value); return value; }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 	public boolean m_128441_(String key) { return values.containsKey(key); }
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));
-		return copy;
-	}
+	public CompoundTag m_6426_() { CompoundTag copy = new CompoundTag(); values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v)); return copy; }
 	public boolean equals(Object o) { return o instanceof CompoundTag t && t.values.equals(values); }
 	public int hashCode() { return values.hashCode(); }
 }

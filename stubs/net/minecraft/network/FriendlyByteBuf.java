@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.network;
 import io.netty.buffer.*;
-import java.nio.charset.*;
+import java.io.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
@@ -9,35 +9,27 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public ByteBuf writeInt(int value) { return source.writeInt(value); }
 	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-		return this;
-	}
+	public FriendlyByteBuf m_130064_(BlockPos pos) { source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		source.writeInt(tag.values.size());
-		tag.values.forEach((key, value) -> {
-			byte[] name = key.getBytes(StandardCharsets.UTF_8);
-			source.writeInt(name.length).writeBytes(name);
-			if (value instanceof Double d)
-				source.writeByte(0).writeDouble(d);
-			else if (value instanceof Boolean b)
-				source.writeByte(1).writeBoolean(b);
-			else {
-				source.writeByte(2);
-				m_130079_((CompoundTag) value);
-			}
-		});
-		return this;
+		try {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			ObjectOutputStream out = new ObjectOutputStream(bytes);
+			out.writeObject(tag);
+			out.close();
+			source.writeInt(bytes.size()).writeBytes(bytes.toByteArray());
+			return this;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 	public CompoundTag m_130260_() {
-		CompoundTag tag = new CompoundTag();
-		for (int n = readInt(); n > 0; n--) {
-			byte[] name = new byte[readInt()];
-			source.readBytes(name);
-			byte type = source.readByte();
-			tag.values.put(new String(name, StandardCharsets.UTF_8), type == 0 ? (Object) source.readDouble() : type == 1 ? (Object) source.readBoolean() : m_130260_());
+		byte[] bytes = new byte[readInt()];
+		source.readBytes(bytes);
+		try {
+			return (CompoundTag) new ObjectInputStream(new ByteArrayInputStream(bytes)).readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
-		return tag;
 	}
 }

@@ -6,14 +6,8 @@ import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 public class ServerAdvancementManager {
-	Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.computeIfAbsent(id, key -> {
-			InputStream in = getClass().getResourceAsStream("/data/" + key.m_135827_() + "/advancements/" + key.m_135815_() + ".json");
-			if (in == null)
-				return null;
-			JsonObject json = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-			return new Advancement(key, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
-		});
+		var in = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
+		return in == null ? null : new Advancement(id, new ArrayList<>(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 	}
 }

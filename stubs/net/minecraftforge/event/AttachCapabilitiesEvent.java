@@ -6,12 +6,11 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
 public class AttachCapabilitiesEvent<T> extends Event {
 	T obj;
-	Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(T obj) { this.obj = obj; }
+	Map<ResourceLocation, ICapabilityProvider> caps;
+	public AttachCapabilitiesEvent(T obj, Map<ResourceLocation, ICapabilityProvider> caps) { this.obj = obj; this.caps = caps; }
 	public T getObject() { return obj; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
 		if (caps.put(key, cap) != null)
 			throw new IllegalStateException("Duplicate Capability Key: " + key);
 	}
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
 }

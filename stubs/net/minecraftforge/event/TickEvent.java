@@ -4,18 +4,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public TickEvent.Phase phase;
-	public TickEvent(TickEvent.Phase phase) { this.phase = phase; }
-	public enum Phase {
-		START, END
-	}
+	public enum Phase { START, END }
 	public static class PlayerTickEvent extends TickEvent {
 		public Player player;
-		public PlayerTickEvent(TickEvent.Phase phase, Player player) {
-			super(phase);
-			this.player = player;
-		}
+		public PlayerTickEvent(TickEvent.Phase phase, Player player) { this.phase = phase; this.player = player; }
 	}
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(TickEvent.Phase phase) { super(phase); }
-	}
+	public static class ClientTickEvent extends TickEvent {}
 }

@@ -4,19 +4,12 @@ import java.util.concurrent.*;
 import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
-		NetworkDirection direction;
-		ServerPlayer sender;
-		boolean packetHandled;
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
+		public static boolean toServer;
+		NetworkDirection direction = toServer ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
+		ServerPlayer sender = toServer ? standin.Game.current.player : null;
 		public NetworkDirection getDirection() { return direction; }
 		public ServerPlayer getSender() { return sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
-		}
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -6,21 +6,17 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	ResourceKey<? extends Registry<T>> registryKey;
+	ResourceKey<?> registryKey;
 	IForgeRegistry<T> forgeRegistry;
 	String modid;
 	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, IForgeRegistry<T> forgeRegistry, String modid) {
-		this.registryKey = registryKey;
-		this.forgeRegistry = forgeRegistry;
-		this.modid = modid;
-	}
+	DeferredRegister(ResourceKey<?> registryKey, IForgeRegistry<T> forgeRegistry, String modid) { this.registryKey = registryKey; this.forgeRegistry = forgeRegistry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) { return new DeferredRegister<>(reg.getRegistryKey(), reg, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, null, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) ret, sup);
-		return ret;
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, sup);
+		return object;
 	}
 	public void register(IEventBus bus) {
 		((standin.EventBus) bus).addListener(RegisterEvent.class, event -> {

@@ -1,5 +1,6 @@
 // Stand-in
 package net.minecraftforge.registries;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
@@ -7,5 +8,5 @@ public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
-	java.util.Collection<V> getValues();
+	Collection<V> getValues();
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
 public interface ArgumentType<T> {
-	T parse(StringReader reader) throws CommandSyntaxException;
+	T parse(String word) throws CommandSyntaxException;
 }

@@ -1,13 +1,12 @@
 // Stand-in
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
-import com.mojang.brigadier.tree.*;
+import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	List<CommandNode<S>> arguments = new ArrayList<>();
-	Command<S> command;
-	protected abstract T getThis();
-	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument.build()); return getThis(); }
-	public T executes(Command<S> command) { this.command = command; return getThis(); }
-	public abstract CommandNode<S> build();
+	public List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+	public Command<S> command;
+	public T then(ArgumentBuilder<S, ?> argument) { children.add(argument); return (T) this; }
+	public T executes(Command<S> command) { this.command = command; return (T) this; }
+	public abstract Object parse(String word, Map<String, Object> arguments) throws CommandSyntaxException;
 }

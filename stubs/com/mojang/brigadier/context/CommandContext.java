@@ -1,13 +1,6 @@
 // Stand-in
 package com.mojang.brigadier.context;
 import java.util.*;
-public class CommandContext<S> {
-	S source;
-	Map<String, Object> arguments;
-	public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
-	public S getSource() { return source; }
-	public <V> V getArgument(String name, Class<V> clazz) {
-		if (!arguments.containsKey(name)) throw new IllegalArgumentException("No such argument '" + name + "'");
-		return clazz.cast(arguments.get(name));
-	}
+public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
+	public <V> V getArgument(String name, Class<V> clazz) { return clazz.cast(arguments.get(name)); }
 }

@@ -3,10 +3,8 @@ package net.minecraft.client.player;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, Inventory shared) { super(level, shared); }
-	public void m_6915_() {
-		super.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
-	}
+	public LocalPlayer(ClientLevel level, ItemStack[] slots) { super(level, slots); }
+	public void m_6915_() { super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
 }

@@ -1,5 +1,7 @@
 // Stand-in
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static SimpleParticleType f_175821_ = new SimpleParticleType("snowflake");
+	public static ParticleOptions f_175821_ = new ParticleOptions() {
+		public String toString() { return "snowflake"; }
+	};
 }

@@ -8,11 +8,6 @@ import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public MinecraftServer server;
 	DimensionDataStorage dataStorage;
-	public ServerLevel(MinecraftServer server, HashMap<String, CompoundTag> savedData) {
-		super(newBlocks(), false);
-		this.server = server;
-		this.dataStorage = new DimensionDataStorage(savedData);
-	}
+	public ServerLevel(MinecraftServer server, Map<String, CompoundTag> savedData) { super(new HashMap<>(), false); this.server = server; dataStorage = new DimensionDataStorage(savedData); }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public MinecraftServer m_7654_() { return server; }
 }

@@ -17,62 +17,38 @@ public abstract class Entity implements ICapabilityProvider {
 	double x, y, z;
 	Vec3 deltaMovement = Vec3.f_82478_;
 	int ticksFrozen;
-	boolean removed;
 	Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
-		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.putAll(event.getCapabilities());
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
 	}
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
 	public Direction m_6350_() { return Direction.NORTH; }
-	public float m_20192_() { return 1.62f; }
 	public int m_146888_() { return ticksFrozen; }
 	public void m_146917_(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
 	public void m_8119_() {}
 	public void m_6123_(Player player) {}
-	public void m_146870_() {
-		removed = true;
-		level.entities.remove(this);
-	}
-	public boolean m_213877_() { return removed; }
+	public void m_146870_() { level.entities.remove(this); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
-		}
+		for (ICapabilityProvider provider : capabilities.values())
+			if (provider.getCapability(cap, side).isPresent())
+				return provider.getCapability(cap, side);
 		return LazyOptional.empty();
-	}
-	public CompoundTag m_20240_(CompoundTag tag) {
-		CompoundTag caps = new CompoundTag();
-		capabilities.forEach((id, provider) -> {
-			if (provider instanceof INBTSerializable<?> s)
-				caps.m_128365_(id.toString(), ((INBTSerializable<Tag>) s).serializeNBT());
-		});
-		tag.m_128365_("ForgeCaps", caps);
-		return tag;
 	}
 	public void m_20258_(CompoundTag tag) {
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
 		capabilities.forEach((id, provider) -> {
-			if (provider instanceof INBTSerializable<?> s && caps.m_128441_(id.toString()))
-				((INBTSerializable<Tag>) s).deserializeNBT(caps.m_128469_(id.toString()));
+			if (provider instanceof INBTSerializable s && caps.m_128441_(id.toString()))
+				s.deserializeNBT(caps.m_128469_(id.toString()));
 		});
 	}
 }

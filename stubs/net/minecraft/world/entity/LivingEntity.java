@@ -9,18 +9,11 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	AttributeSupplier attributes;
 	public Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	protected ItemStack useItem = ItemStack.f_41583_;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
-	}
-	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
+	Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+	ItemStack useItem = ItemStack.f_41583_;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.m_22297_(type); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
-	public boolean m_7292_(MobEffectInstance effect) {
-		activeEffects.put(effect.m_19544_(), effect);
-		return true;
-	}
+	public boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }

@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity;
-public enum MobCategory {
-	MONSTER, MISC
-}
+public enum MobCategory { MONSTER, MISC }

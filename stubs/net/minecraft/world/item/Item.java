@@ -8,43 +8,29 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
-	int maxStackSize;
 	FoodProperties food;
-	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.food = properties.food;
-	}
+	public Item(Item.Properties properties) { food = properties.food; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
-	public boolean m_41472_() { return food != null; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(stack);
+		if (food == null)
+			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(stack);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {}
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
-		if (m_41472_())
+		if (food != null)
 			stack.m_41774_(1);
 		return stack;
 	}
 	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {}
 	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {}
-	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
+	public UseAnim m_6164_(ItemStack stack) { return food == null ? UseAnim.NONE : UseAnim.EAT; }
+	public int m_8105_(ItemStack stack) { return food == null ? 0 : 32; }
 	public static class Properties {
-		int maxStackSize = 64;
 		FoodProperties food;
-		public Properties m_41487_(int max) {
-			maxStackSize = max;
-			return this;
-		}
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41487_(int max) { return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.*;
 public class ItemCooldowns {
 	Map<Item, Integer> cooldowns = new HashMap<>();
-	public boolean m_41519_(Item item) { return cooldowns.getOrDefault(item, 0) > 0; }
+	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
 	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
 	public void m_41518_() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);

@@ -11,18 +11,11 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities = new ArrayList<>();
 	public List<String> particles = new ArrayList<>();
 	boolean isClientSide;
-	protected Level(Map<BlockPos, BlockState> blocks, boolean isClientSide) {
-		this.blocks = blocks;
-		this.isClientSide = isClientSide;
-	}
+	protected Level(Map<BlockPos, BlockState> blocks, boolean isClientSide) { this.blocks = blocks; this.isClientSide = isClientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean m_46597_(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle + " " + x + " " + y + " " + z); }
 	public boolean m_5776_() { return isClientSide; }
 	public boolean m_46805_(BlockPos pos) { return true; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	protected static Map<BlockPos, BlockState> newBlocks() { return new HashMap<>(); }
 }

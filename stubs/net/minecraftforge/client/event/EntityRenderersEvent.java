@@ -14,6 +14,6 @@ public class EntityRenderersEvent extends Event {
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public static Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { PROVIDERS.put(entityType, entityRendererProvider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { PROVIDERS.put(entityType, provider); }
 	}
 }

@@ -6,13 +6,9 @@ import net.minecraftforge.eventbus.api.*;
 public class RenderGuiEvent extends Event {
 	Window window;
 	GuiGraphics guiGraphics;
-	public RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
-		this.window = window;
-		this.guiGraphics = guiGraphics;
-	}
 	public Window getWindow() { return window; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, GuiGraphics guiGraphics) { super(window, guiGraphics); }
+		public Pre(Window window, GuiGraphics guiGraphics) { this.window = window; this.guiGraphics = guiGraphics; }
 	}
 }

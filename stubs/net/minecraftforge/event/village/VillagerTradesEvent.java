@@ -7,10 +7,7 @@ import net.minecraftforge.eventbus.api.*;
 public class VillagerTradesEvent extends Event {
 	Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
 	VillagerProfession type;
-	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
-		this.type = type;
-	}
+	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
 	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }
 }

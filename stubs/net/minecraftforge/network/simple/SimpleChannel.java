@@ -4,25 +4,17 @@ import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
-import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-	record Codec<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
-		void deliver(Object message, NetworkEvent.Context context) {
+	Map<Class<?>, Function<Object, Runnable>> codecs = new HashMap<>();
+	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
+		codecs.put(type, message -> {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept((MSG) message, buf);
 			MSG decoded = decoder.apply(buf);
-			consumer.accept(decoded, () -> context);
-		}
+			return () -> consumer.accept(decoded, NetworkEvent.Context::new);
+		});
 	}
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer)); }
-	void deliver(Object message, NetworkDirection direction, ServerPlayer sender) {
-		Codec<?> codec = codecs.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass());
-		codec.deliver(message, new NetworkEvent.Context(direction, sender));
-	}
-	public <MSG> void sendToServer(MSG message) { deliver(message, NetworkDirection.PLAY_TO_SERVER, standin.Game.current.player); }
-	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) { deliver(message, NetworkDirection.PLAY_TO_CLIENT, null); }
+	public <MSG> void sendToServer(MSG message) { NetworkEvent.Context.toServer = true; codecs.get(message.getClass()).apply(message).run(); }
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) { NetworkEvent.Context.toServer = false; codecs.get(message.getClass()).apply(message).run(); }
 }

@@ -49,7 +49,7 @@ class LoadingTest extends GameTest {
 		assertNotNull(ItemProperties.m_117829_(GHOST_BOW.get(), new ResourceLocation("masters_of_spinjitzu:ghost_bow_is_using")));
 		assertInstanceOf(KaguneRenderer.class, CuriosRendererRegistry.getRenderer(KAGUNE.get()).orElseThrow());
 		assertEquals(1, Curios.SLOT_TYPES.get("side_hand"));
-		assertEquals("jei.masters_of_spinjitzu.humanflesh_information", Loader.JEI_INFO.get(HUMANFLESH.get()).get(0).getString());
+		assertEquals("jei.masters_of_spinjitzu.humanflesh_information", Loader.JEI_INFO.get(HUMANFLESH.get())[0].getString());
 	}
 
 	@Test

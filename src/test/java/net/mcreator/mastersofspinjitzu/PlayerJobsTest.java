@@ -84,10 +84,10 @@ class PlayerJobsTest extends GameTest {
 	@Test
 	void leapKeyBoostsAndCountsDownWithItsOverlays() {
 		p.m_150109_().m_6836_(7, stack(SCROLLOFMOTION, 1));
-		game.place(p, 0.5, 64, 0.5);
+		game.place(0.5, 64, 0.5);
 		p.m_20256_(new Vec3(0.2, 0, -0.4));
 		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
-		assertEquals(List.of(0.30000000000000004, 0.5, -0.6000000000000001), List.of(p.m_20184_().f_82479_, p.m_20184_().f_82480_, p.m_20184_().f_82481_));
+		assertEquals(List.of(0.30000000000000004, 0.5, -0.6000000000000001), List.of(p.m_20184_().m_7096_(), p.m_20184_().m_7098_(), p.m_20184_().m_7094_()));
 		assertTrue(p.m_36335_().m_41519_(SCROLLOFMOTION.get()));
 		assertEquals(List.of(40.0, 40.0), List.of(leapCooldown(p), leapCooldown(game.clientPlayer)));
 		List<List<String>> huds = new ArrayList<>();
@@ -103,7 +103,7 @@ class PlayerJobsTest extends GameTest {
 
 	@Test
 	void leapIsRefusedOnTheGroundOnCooldownAndWithoutScroll() {
-		game.place(p, 0.5, 64, 0.5);
+		game.place(0.5, 64, 0.5);
 		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
 		assertEquals(Vec3.f_82478_, p.m_20184_());
 		p.m_150109_().m_6836_(7, stack(SCROLLOFMOTION, 1));

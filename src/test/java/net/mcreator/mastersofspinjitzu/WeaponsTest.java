@@ -44,9 +44,9 @@ class WeaponsTest extends GameTest {
 		hold(InteractionHand.OFF_HAND, SCABBARD);
 		game.use(InteractionHand.OFF_HAND);
 		assertEquals(List.of(OBSIDIAN_SWORD.get(), SCABBARD.get()), hands());
-		Screen.setShiftDown(true);
+		Screen.shiftDown = true;
 		game.use(InteractionHand.OFF_HAND);
-		Screen.setShiftDown(false);
+		Screen.shiftDown = false;
 		assertEquals(List.of(Items.f_41852_, OBSIDIAN_SWORD_WITH_SCABBARD.get()), hands());
 		game.use(InteractionHand.OFF_HAND);
 		assertEquals(List.of(OBSIDIAN_SWORD.get(), SCABBARD.get()), hands());
@@ -92,7 +92,7 @@ class WeaponsTest extends GameTest {
 	}
 
 	@Test
-	void slowMoHitSlowsTheTarget() throws ReflectiveOperationException {
+	void slowMoHitSlowsTheTarget() throws Exception {
 		LivingEntity target = MastersOfSpinjitzuModEntities.JAY.get().m_20615_(game.level);
 		game.projectileHit(MastersOfSpinjitzuModEntities.SLOW_MO_PROJECTILE.get().m_20615_(game.level), target);
 		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19591_))
@@ -101,7 +101,7 @@ class WeaponsTest extends GameTest {
 
 	@Test
 	void thrownShurikensLeaveASnowflakeTrail() {
-		game.place(p, 0, 64, 0);
+		game.place(0, 64, 0);
 		hold(InteractionHand.MAIN_HAND, SHURIKENS_OF_ICE_PROJECTILE);
 		game.use(InteractionHand.MAIN_HAND);
 		game.release(10);

@@ -1,15 +1,18 @@
 // Stand-in
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.*;
-public class Button extends AbstractWidget {
-	protected Button.OnPress f_93717_;
-	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		super(x, y, width, height, message);
-		this.f_93717_ = onPress;
-	}
+public class Button {
+	int x, y, width, height;
+	Button.OnPress onPress;
+	Button(int x, int y, int width, int height, Button.OnPress onPress) { this.x = x; this.y = y; this.width = width; this.height = height; this.onPress = onPress; }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { m_87963_(guiGraphics, mouseX, mouseY, partialTick); }
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
-	public void m_5716_(double mouseX, double mouseY) { f_93717_.m_93750_(this); }
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+			return false;
+		onPress.m_93750_(this);
+		return true;
+	}
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

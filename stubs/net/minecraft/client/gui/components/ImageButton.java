@@ -1,18 +1,9 @@
 // Stand-in
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 public class ImageButton extends Button {
-	ResourceLocation resourceLocation;
-	int xTexStart, yTexStart, textureWidth, textureHeight;
-	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, Button.OnPress onPress) {
-		super(x, y, width, height, Component.m_237113_(""), onPress);
-		this.resourceLocation = resourceLocation;
-		this.xTexStart = xTexStart;
-		this.yTexStart = yTexStart;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
-	}
-	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.m_280163_(resourceLocation, m_252754_(), m_252907_(), xTexStart, yTexStart, f_93618_, f_93619_, textureWidth, textureHeight); }
+	ResourceLocation texture;
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int texWidth, int texHeight, Button.OnPress onPress) { super(x, y, width, height, onPress); this.texture = texture; }
+	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.m_280163_(texture, x, y, 0, 0, width, height, width, height); }
 }

@@ -4,9 +4,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
-	class Context {
-		EntityModelSet modelSet;
-		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+	record Context(EntityModelSet modelSet) {
 		public ModelPart m_174023_(ModelLayerLocation location) { return modelSet.m_171103_(location); }
 	}
 }

@@ -7,5 +7,4 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi,
-		SoundEvent workSound) {}
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {}

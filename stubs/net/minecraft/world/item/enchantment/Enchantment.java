@@ -5,7 +5,5 @@ public abstract class Enchantment {
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
 	public boolean m_6589_() { return false; }
 	public boolean isAllowedOnBooks() { return true; }
-	public enum Rarity {
-		VERY_RARE
-	}
+	public enum Rarity { VERY_RARE }
 }

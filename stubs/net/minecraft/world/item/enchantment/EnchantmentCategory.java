@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.world.item.enchantment;
-public enum EnchantmentCategory {
-	WEAPON, TRIDENT
-}
+public enum EnchantmentCategory { WEAPON, TRIDENT }

@@ -1,14 +1,6 @@
 // Stand-in
 package net.minecraft.world.item.trading;
 import net.minecraft.world.item.*;
-public class MerchantOffer {
-	ItemStack baseCostA, costB, result;
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
-		this.costB = costB;
-		this.result = result;
-	}
-	public ItemStack m_45352_() { return baseCostA; }
-	public ItemStack m_45364_() { return costB; }
-	public ItemStack m_45368_() { return result; }
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_) {
+	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) { this(baseCostA, costB, result); }
 }

@@ -6,10 +6,7 @@ import net.minecraftforge.eventbus.api.*;
 public class LivingDeathEvent extends Event {
 	LivingEntity entity;
 	DamageSource source;
-	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
-		this.entity = entity;
-		this.source = source;
-	}
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
 }

@@ -4,9 +4,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 public class PlayerEvent extends Event {
 	Player player;
-	public PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) { super(player); }
+		public PlayerLoggedInEvent(Player player) { this.player = player; }
 	}
 }

@@ -1,11 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-public class AttributeModifier {
-	double amount;
-	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) { this.amount = amount; }
-	public double m_22218_() { return amount; }
-	public enum Operation {
-		ADDITION
-	}
+public record AttributeModifier(UUID id, String name, double m_22218_, AttributeModifier.Operation operation) {
+	public enum Operation { ADDITION }
 }

@@ -1,8 +1,4 @@
 // Stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
-public class BlockState {
-	Block block;
-	public BlockState(Block block) { this.block = block; }
-	public Block m_60734_() { return block; }
-}
+public record BlockState(Block m_60734_) {}
