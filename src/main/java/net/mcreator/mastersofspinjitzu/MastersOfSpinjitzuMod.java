@@ -1,33 +1,19 @@
 package net.mcreator.mastersofspinjitzu;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import java.util.function.*;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModBlocks;
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModEnchantments;
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModEntities;
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModItems;
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModMenus;
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModMobEffects;
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModTabs;
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModVillagerProfessions;
+import net.mcreator.mastersofspinjitzu.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("masters_of_spinjitzu")
 public class MastersOfSpinjitzuMod {
-	public static final Logger LOGGER = LogManager.getLogger(MastersOfSpinjitzuMod.class);
 	public static final String MODID = "masters_of_spinjitzu";
 
 	public MastersOfSpinjitzuMod() {

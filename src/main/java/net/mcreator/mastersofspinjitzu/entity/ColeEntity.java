@@ -2,8 +2,7 @@ package net.mcreator.mastersofspinjitzu.entity;
 
 import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

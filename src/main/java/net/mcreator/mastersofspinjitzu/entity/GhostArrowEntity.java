@@ -1,19 +1,13 @@
 package net.mcreator.mastersofspinjitzu.entity;
 
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModEntities;
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModItems;
-import net.mcreator.mastersofspinjitzu.procedures.GhostArrowProjectileHitsLivingEntityProcedure;
-import net.mcreator.mastersofspinjitzu.procedures.GhostArrowProjectileHitsPlayerProcedure;
-import net.mcreator.mastersofspinjitzu.procedures.GhostArrowWhileProjectileFlyingTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.mastersofspinjitzu.init.*;
+import net.mcreator.mastersofspinjitzu.procedures.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.network.PlayMessages;
 
 public class GhostArrowEntity extends AbstractArrow implements ItemSupplier {

@@ -1,12 +1,9 @@
 package net.mcreator.mastersofspinjitzu.entity;
 
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModEntities;
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModItems;
+import net.mcreator.mastersofspinjitzu.init.*;
 import net.mcreator.mastersofspinjitzu.procedures.ShurikensOfIceProjectileProjectileWhileProjectileFlyingTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;

@@ -1,8 +1,6 @@
 package net.mcreator.mastersofspinjitzu.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class AlliedArmorofAzureItem extends ArmorItem {
 	public AlliedArmorofAzureItem(ArmorItem.Type type, Item.Properties properties) {

@@ -1,8 +1,7 @@
 package net.mcreator.mastersofspinjitzu.item;
 
 import net.mcreator.mastersofspinjitzu.procedures.KaguneWhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;

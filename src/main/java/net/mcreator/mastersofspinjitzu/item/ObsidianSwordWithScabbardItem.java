@@ -1,16 +1,10 @@
 package net.mcreator.mastersofspinjitzu.item;
 
-import net.mcreator.mastersofspinjitzu.procedures.AttributeTickProcedure;
-import net.mcreator.mastersofspinjitzu.procedures.ObsidianSwordWithScabbardRightclickedProcedure;
-import net.mcreator.mastersofspinjitzu.procedures.ObsidianSwordWithScabbardToolInHandTickProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.mastersofspinjitzu.procedures.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ObsidianSwordWithScabbardItem extends SwordItem {

@@ -2,10 +2,7 @@ package net.mcreator.mastersofspinjitzu.item;
 
 import net.mcreator.mastersofspinjitzu.procedures.ScytheofQuakesToolInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ScytheofQuakesItem extends SwordItem {

@@ -1,13 +1,10 @@
 package net.mcreator.mastersofspinjitzu.item;
 
 import net.mcreator.mastersofspinjitzu.entity.ShurikensOfIceProjectileProjectileEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ShurikensOfIceProjectileItem extends Item {

@@ -2,14 +2,11 @@ package net.mcreator.mastersofspinjitzu.item;
 
 import java.util.List;
 
-import net.mcreator.mastersofspinjitzu.procedures.SoulpouchItemInHandTickProcedure;
-import net.mcreator.mastersofspinjitzu.procedures.SoulpouchSpecialInformationProcedure;
+import net.mcreator.mastersofspinjitzu.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class SoulpouchItem extends Item {

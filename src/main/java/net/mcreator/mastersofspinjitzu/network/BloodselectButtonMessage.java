@@ -1,11 +1,9 @@
 package net.mcreator.mastersofspinjitzu.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mastersofspinjitzu.MastersOfSpinjitzuMod;
-import net.mcreator.mastersofspinjitzu.procedures.FirebuttonProcedure;
-import net.mcreator.mastersofspinjitzu.procedures.IcebuttonProcedure;
+import net.mcreator.mastersofspinjitzu.procedures.*;
 import net.mcreator.mastersofspinjitzu.world.inventory.BloodselectMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -49,7 +47,6 @@ public class BloodselectButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = BloodselectMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

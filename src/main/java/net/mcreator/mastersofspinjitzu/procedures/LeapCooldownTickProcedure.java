@@ -5,8 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.mastersofspinjitzu.network.MastersOfSpinjitzuModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber

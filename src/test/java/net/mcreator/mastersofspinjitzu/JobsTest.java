@@ -1,0 +1,325 @@
+package net.mcreator.mastersofspinjitzu;
+
+import static net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModEntities.*;
+import static net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModItems.*;
+import static net.minecraft.world.InteractionHand.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import org.junit.jupiter.api.Test;
+import net.mcreator.mastersofspinjitzu.client.gui.BloodselectScreen;
+import net.mcreator.mastersofspinjitzu.client.renderer.KaguneRenderer;
+import net.mcreator.mastersofspinjitzu.entity.*;
+import net.mcreator.mastersofspinjitzu.init.*;
+import net.mcreator.mastersofspinjitzu.network.MastersOfSpinjitzuModVariables;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.registries.*;
+import standin.*;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+
+class JobsTest {
+	Game game = new Game(new HashMap<>());
+	ServerPlayer p = game.join(null);
+
+	ItemStack hold(InteractionHand hand, RegistryObject<Item> item, int count) {
+		p.m_21008_(hand, new ItemStack(item.get(), count));
+		return p.m_21120_(hand);
+	}
+
+	ItemStack give(int slot, RegistryObject<Item> item) {
+		p.m_150109_().m_6836_(slot, new ItemStack(item.get(), 2));
+		return p.m_150109_().m_8020_(slot);
+	}
+
+	boolean has(String advancement) {
+		return p.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("masters_of_spinjitzu", advancement))).m_8193_();
+	}
+
+	static double souls(ItemStack stack) {
+		return stack.m_41784_().m_128459_("souls");
+	}
+
+	@Test
+	void loadingRegistersTheModsContent() {
+		assertInstanceOf(MastersOfSpinjitzuMod.class, Game.MODS.get(0));
+		assertEquals(List.of(2, 33, 9, 2, 1, 1, 2), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS,
+				ForgeRegistries.MENU_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS).stream().map(r -> r.getValues().size()).toList());
+		assertEquals(30.0, SOUL_ARCHER.get().m_20615_(game.level).m_21133_(Attributes.f_22276_));
+		assertEquals(List.of(true, true, false), List.of(SOUL_ARCHER.get().m_20672_(), KAI.get().m_20672_(), ZANE.get().m_20672_()));
+		assertFalse(MastersOfSpinjitzuModEnchantments.FLESHEATER.get().isAllowedOnBooks() || !MastersOfSpinjitzuModEnchantments.FLESHEATER.get().m_6589_());
+		assertEquals(List.of(ALLIED_ARMOROF_AZURE_CHESTPLATE.get()), Game.TABS.get(CreativeModeTabs.f_256797_));
+		assertEquals(List.of(6, 16, 0), List.of(Game.TABS.get(CreativeModeTabs.f_256731_).size(), Game.TABS.get(CreativeModeTabs.f_256869_).size(), Game.TABS.get(CreativeModeTabs.f_256839_).size()));
+		assertEquals(9, Game.RENDERERS.size());
+		assertTrue(RegisterKeyMappingsEvent.KEYS.contains(MastersOfSpinjitzuModKeyMappings.LEAP));
+		assertInstanceOf(KaguneRenderer.class, CuriosRendererRegistry.getRenderer(KAGUNE.get()).get());
+		assertEquals(1, Curios.SLOT_TYPES.get("side_hand"));
+		assertEquals("jei.masters_of_spinjitzu.humanflesh_information", Game.JEI_INFO.get(HUMANFLESH.get())[0].getString());
+	}
+
+	@Test
+	void villagersOfferTheirTrades() {
+		List<String> offers = new ArrayList<>();
+		game.trades.values().forEach(byLevel -> byLevel.forEach((level, listings) -> listings.forEach(listing -> {
+			var offer = listing.m_213663_(null, null);
+			offers.add(level + ":" + name(offer.m_45352_()) + name(offer.m_45364_()) + "=" + name(offer.m_45368_()));
+		})));
+		Collections.sort(offers);
+		assertEquals(List.of("1: 5 emerald 1 scroll= 1 scroll_of_the_first_spinjitzu_master", "1: 7 emerald= 1 iron_scythe", "2: 15 emerald 1 scroll= 1 scrollofmotion", "2: 5 emerald 2 goldeningot= 1 nunchucksof_lightning",
+				"2: 5 emerald 2 goldeningot= 1 shurikens_of_ice", "2: 5 emerald 2 goldeningot= 1 swordof_fire", "2: 5 emerald 3 goldeningot= 1 scytheof_quakes", "2: 5 emerald 3 stick= 1 staffofthe_first_spinjitzu_master"),
+				offers);
+	}
+
+	static String name(ItemStack s) {
+		Item item = s.m_41720_();
+		return s.m_41619_() ? "" : " " + s.m_41613_() + " " + (item == Items.f_42616_ ? "emerald" : item == Items.f_42398_ ? "stick" : ForgeRegistries.ITEMS.getKey(item).m_135815_());
+	}
+
+	@Test
+	void addsoulsAddsToThePouchInTheChosenHand() {
+		ItemStack main = hold(MAIN_HAND, SOULPOUCH, 1), off = hold(OFF_HAND, SOULPOUCH, 1);
+		assertNull(game.command("addsouls 1 5"));
+		game.command("addsouls 1 2.5");
+		game.command("addsouls 2 3");
+		game.tick();
+		assertEquals(List.of(7.5, 3.0), List.of(souls(main), souls(off)));
+		assertTrue(p.shown.contains("[action bar] Souls: 7.5"));
+	}
+
+	@Test
+	void addsoulsRefusesAHandOutOfBoundsAndUnknownCommands() {
+		assertEquals("Double must not be more than 2.0, found 3.0", game.command("addsouls 3 1"));
+		assertEquals("Unknown command: souls", game.command("souls 1 1"));
+		assertEquals(0, souls(hold(MAIN_HAND, SOULPOUCH, 1)));
+	}
+
+	@Test
+	void killsFillThePouchInHandUpTo100() {
+		ItemStack pouch = hold(MAIN_HAND, SOULPOUCH, 1);
+		for (int i = 0; i < 3; i++)
+			game.kill(COLE.get().m_20615_(game.level), p);
+		assertEquals(3, souls(pouch));
+		pouch.m_41784_().m_128347_("souls", 100);
+		game.kill(COLE.get().m_20615_(game.level), p);
+		p.m_21008_(MAIN_HAND, ItemStack.f_41583_);
+		game.kill(COLE.get().m_20615_(game.level), p);
+		ItemStack off = hold(OFF_HAND, SOULPOUCH, 1);
+		game.kill(COLE.get().m_20615_(game.level), p);
+		assertEquals(List.of(100.0, 1.0), List.of(souls(pouch), souls(off)));
+	}
+
+	@Test
+	void pouchTooltipCountsPouchesAndPropertyGivesSouls() {
+		ItemStack pouch = hold(MAIN_HAND, SOULPOUCH, 1);
+		give(20, SOULPOUCH);
+		hold(OFF_HAND, SOULPOUCH, 1);
+		pouch.m_41784_().m_128347_("souls", 4);
+		List<Component> lines = new ArrayList<>();
+		pouch.m_41720_().m_7373_(pouch, game.clientLevel, lines, null);
+		assertEquals("Carrying 3 of this item", lines.get(0).getString());
+		assertEquals(4, ItemProperties.m_117829_(SOULPOUCH.get(), new ResourceLocation("masters_of_spinjitzu:soulpouch_souls")).m_142187_(pouch, null, null, 0));
+	}
+
+	static double leapCooldown(Entity entity) {
+		return entity.getCapability(MastersOfSpinjitzuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).LeapCooldown;
+	}
+
+	@Test
+	void leapKeyBoostsAndCountsDownWithItsOverlays() {
+		ItemStack scroll = give(7, SCROLLOFMOTION);
+		p.m_20256_(new Vec3(0.2, 0, -0.4));
+		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
+		assertEquals(new Vec3(0.2 + 0.1, 0.5, -0.4 - 0.2), p.m_20184_());
+		assertTrue(p.m_36335_().m_41519_(scroll.m_41720_()));
+		assertEquals(List.of(40.0, 40.0), List.of(leapCooldown(p), leapCooldown(game.clientPlayer)));
+		List<List<String>> huds = new ArrayList<>();
+		for (int i = 1; i <= 50; i++) {
+			game.tick();
+			if (i % 20 == 10)
+				huds.add(game.hud());
+		}
+		String screens = "blit masters_of_spinjitzu:textures/screens/leapcooldown_";
+		assertEquals(List.of(List.of(screens + "2s.png 205 130"), List.of(screens + "1s.png 205 130"), List.of()), huds);
+		assertEquals(0, leapCooldown(game.clientPlayer));
+	}
+
+	@Test
+	void leapIsRefusedOnTheGroundOnCooldownAndWithoutScroll() {
+		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
+		give(7, SCROLLOFMOTION);
+		game.level.m_46597_(new BlockPos(0, -1, 0), Blocks.f_50069_.m_49966_());
+		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
+		assertEquals(Vec3.f_82478_, p.m_20184_());
+		game.level.m_46597_(new BlockPos(0, -1, 0), Blocks.f_50627_.m_49966_());
+		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
+		p.m_20256_(Vec3.f_82478_);
+		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
+		assertEquals(Vec3.f_82478_, p.m_20184_());
+	}
+
+	BloodselectScreen openBloodselect() {
+		CompoundTag vars = new CompoundTag(), caps = new CompoundTag(), saved = new CompoundTag();
+		vars.m_128379_("ice_element", true);
+		caps.m_128365_("masters_of_spinjitzu:player_variables", vars);
+		saved.m_128365_("ForgeCaps", caps);
+		p = game.join(saved);
+		hold(MAIN_HAND, STAFFOFTHE_FIRST_SPINJITZU_MASTER, 1);
+		game.use(MAIN_HAND);
+		return (BloodselectScreen) game.minecraft.f_91080_;
+	}
+
+	@Test
+	void staffOpensBloodselectAndIceButtonSetsElement() {
+		BloodselectScreen screen = openBloodselect();
+		assertTrue(game.render(131, 90).containsAll(List.of("blit masters_of_spinjitzu:textures/screens/atlas/imagebutton_ice_element.png 127 80", "tooltip gui.masters_of_spinjitzu.bloodselect.tooltip_ice")));
+		screen.m_6375_(130, 85, 0);
+		assertEquals(1, p.m_21205_().m_41784_().m_128459_("element"));
+		assertNull(game.minecraft.f_91080_);
+	}
+
+	@Test
+	void fireButtonIsHiddenWithoutFireElement() {
+		BloodselectScreen screen = openBloodselect();
+		assertEquals(2, game.render(0, 0).stream().filter(s -> s.contains("fire") || s.contains("imagebutton")).count());
+		screen.m_6375_(165, 85, 0);
+		assertFalse(p.m_21205_().m_41784_().m_128441_("element"));
+		screen.m_7933_(256, 0, 0);
+		assertNull(game.minecraft.f_91080_);
+	}
+
+	boolean kaiMaySpawn(Game g) {
+		return SpawnPlacements.m_217074_(KAI.get(), g.level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null);
+	}
+
+	@Test
+	void scrollOfTheFirstMasterAwardsAndAllowsKai() {
+		ItemStack scrolls = hold(MAIN_HAND, SCROLL_OF_THE_FIRST_SPINJITZU_MASTER, 2);
+		assertFalse(kaiMaySpawn(game));
+		game.use(MAIN_HAND);
+		assertTrue(has("elemental_master") && kaiMaySpawn(game));
+		assertEquals(1, scrolls.m_41613_());
+		game.level.m_8895_().m_78151_();
+		assertTrue(kaiMaySpawn(new Game(game.savedData)));
+	}
+
+	@Test
+	void scrollDoesNothingOnceTheAdvancementIsDone() {
+		ItemStack scrolls = hold(MAIN_HAND, SCROLL_OF_THE_FIRST_SPINJITZU_MASTER, 2);
+		game.use(MAIN_HAND);
+		game.use(MAIN_HAND);
+		assertEquals(1, scrolls.m_41613_());
+	}
+
+	@Test
+	void kaguneGivesStrengthOnlyAfterEatingHumanFlesh() {
+		assertTrue(Curios.equip(p, "back", new ItemStack(KAGUNE.get())));
+		game.tick();
+		assertNull(p.m_21124_(MobEffects.f_19600_));
+		hold(MAIN_HAND, HUMANFLESH, 1);
+		game.use(MAIN_HAND);
+		game.finishUsing(MAIN_HAND);
+		assertTrue(has("undead"));
+		game.tick();
+		assertEquals(1, p.m_21124_(MobEffects.f_19600_).m_19564_());
+	}
+
+	List<Item> hands() {
+		return List.of(p.m_21205_().m_41720_(), p.m_21206_().m_41720_());
+	}
+
+	@Test
+	void scabbardSheathesWithShiftAndDraws() {
+		hold(MAIN_HAND, OBSIDIAN_SWORD, 1);
+		hold(OFF_HAND, SCABBARD, 1);
+		game.use(OFF_HAND);
+		assertEquals(List.of(OBSIDIAN_SWORD.get(), SCABBARD.get()), hands());
+		Screen.shiftDown = true;
+		game.use(OFF_HAND);
+		Screen.shiftDown = false;
+		assertEquals(List.of(Items.f_41852_, OBSIDIAN_SWORD_WITH_SCABBARD.get()), hands());
+		game.use(OFF_HAND);
+		assertEquals(List.of(OBSIDIAN_SWORD.get(), SCABBARD.get()), hands());
+	}
+
+	@Test
+	void sheathedSwordEnchantsAndAddsDamageOnce() {
+		ItemStack sword = hold(OFF_HAND, OBSIDIAN_SWORD_WITH_SCABBARD, 1);
+		game.tick();
+		game.tick();
+		assertEquals(1, p.m_21124_(MastersOfSpinjitzuModMobEffects.OBSIDIAN_ENCHANTED.get()).m_19564_());
+		assertEquals(List.of(3.0), sword.m_41638_(EquipmentSlot.OFFHAND).values().stream().map(AttributeModifier::m_22218_).toList());
+	}
+
+	@Test
+	void ghostBowNeedsAnArrowAndShootsIt() {
+		ItemStack bow = hold(MAIN_HAND, GHOST_BOW, 1);
+		var using = ItemProperties.m_117829_(GHOST_BOW.get(), new ResourceLocation("masters_of_spinjitzu:ghost_bow_is_using"));
+		assertEquals(InteractionResult.FAIL, game.use(MAIN_HAND).m_19089_());
+		assertEquals(0, using.m_142187_(bow, game.clientLevel, game.clientPlayer, 0));
+		ItemStack arrows = give(9, GHOST_ARROW_ITEM);
+		game.use(MAIN_HAND);
+		assertEquals(1, using.m_142187_(bow, game.clientLevel, game.clientPlayer, 0));
+		game.release(20);
+		assertInstanceOf(GhostArrowEntity.class, game.level.entities.get(0));
+		assertEquals(1, arrows.m_41613_());
+	}
+
+	@Test
+	void shurikensFreezeIcePlayersUnlessOnCooldown() {
+		ServerPlayer target = p;
+		p = game.join(null);
+		hold(MAIN_HAND, SHURIKENS_OF_ICE, 1);
+		game.hit(target);
+		target.m_8960_().m_135988_(game.server.m_129889_().m_136041_(new ResourceLocation("masters_of_spinjitzu:ice")), "impossible");
+		int before = target.m_146888_();
+		game.hit(target);
+		assertEquals(List.of(0, 200), List.of(before, target.m_146888_()));
+		target.m_146917_(0);
+		game.hit(target);
+		assertEquals(0, target.m_146888_());
+	}
+
+	@Test
+	void slowMoHitSlowsTheTarget() throws Exception {
+		LivingEntity target = JAY.get().m_20615_(game.level);
+		game.projectileHit(SLOW_MO_PROJECTILE.get().m_20615_(game.level), target);
+		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19591_))
+			assertEquals(List.of(80, 10), List.of(target.m_21124_(effect).m_19557_(), target.m_21124_(effect).m_19564_()));
+	}
+
+	@Test
+	void thrownShurikensLeaveASnowflakeTrail() {
+		hold(MAIN_HAND, SHURIKENS_OF_ICE_PROJECTILE, 1);
+		game.use(MAIN_HAND);
+		game.release(10);
+		game.tick();
+		assertEquals(List.of("snowflake 0.0 1.5 2.0"), game.level.particles);
+	}
+
+	@Test
+	void timeBladesWornInSideHandDriveTheirOverlays() {
+		assertEquals(List.of(), game.hud());
+		assertFalse(Curios.equip(p, "side_hand", new ItemStack(KAGUNE.get())));
+		Curios.equip(p, "side_hand", new ItemStack(FORWARD_TIME_BLADE.get()));
+		assertEquals("[forward.png, hands.png]", images());
+		Curios.equip(p, "side_hand", new ItemStack(SLOW_MO_TIME_BLADE.get()));
+		assertEquals("[hands.png, slowmo.png]", images());
+	}
+
+	String images() {
+		return game.hud().stream().map(s -> s.split("[ /]")[3]).sorted().toList().toString();
+	}
+}
