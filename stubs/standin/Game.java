@@ -137,10 +137,6 @@ public class Game {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
-	public void place(double x, double y, double z) {
-		player.m_6034_(x, y, z);
-		clientPlayer.m_6034_(x, y, z);
-	}
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		Inventory inventory = player.m_150109_();

@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.nbt;
-public interface Tag extends java.io.Serializable {}
+public interface Tag {}

@@ -1,9 +1,10 @@
 // Stand-in
 package net.minecraft.network;
-import io.netty.buffer.*;
-import java.io.*;
-import net.minecraft.core.*;
-import net.minecraft.nbt.*;
+import com.google.gson.Gson;
+import io.netty.buffer.ByteBuf;
+import java.util.LinkedHashMap;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 public class FriendlyByteBuf {
 	ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
@@ -12,24 +13,15 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf m_130064_(BlockPos pos) { source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		try {
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			ObjectOutputStream out = new ObjectOutputStream(bytes);
-			out.writeObject(tag);
-			out.close();
-			source.writeInt(bytes.size()).writeBytes(bytes.toByteArray());
-			return this;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		byte[] json = new Gson().toJson(tag.values).getBytes();
+		source.writeInt(json.length).writeBytes(json);
+		return this;
 	}
 	public CompoundTag m_130260_() {
-		byte[] bytes = new byte[readInt()];
-		source.readBytes(bytes);
-		try {
-			return (CompoundTag) new ObjectInputStream(new ByteArrayInputStream(bytes)).readObject();
-		} catch (IOException | ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
+		byte[] json = new byte[readInt()];
+		source.readBytes(json);
+		CompoundTag tag = new CompoundTag();
+		tag.values = new Gson().fromJson(new String(json), LinkedHashMap.class);
+		return tag;
 	}
 }

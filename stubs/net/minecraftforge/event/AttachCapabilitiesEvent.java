@@ -9,8 +9,5 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	Map<ResourceLocation, ICapabilityProvider> caps;
 	public AttachCapabilitiesEvent(T obj, Map<ResourceLocation, ICapabilityProvider> caps) { this.obj = obj; this.caps = caps; }
 	public T getObject() { return obj; }
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.put(key, cap) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key);
-	}
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
 }

@@ -1,12 +1,12 @@
 // Stand-in
 package net.minecraft.client.model.geom;
 import java.util.*;
-import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class EntityModelSet {
 	public Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 	public ModelPart m_171103_(ModelLayerLocation location) {
-		if (!roots.containsKey(location) && location.model().m_135827_().equals("minecraft"))
-			return new ModelPart(Map.of());
-		return Objects.requireNonNull(roots.get(location), () -> "No model for layer " + location).m_171564_();
+		if (!roots.containsKey(location) && !location.model().m_135827_().equals("minecraft"))
+			throw new IllegalArgumentException("No model for layer " + location);
+		return new ModelPart();
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
-import java.util.*;
-public record ModelPart(Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name); }
+public class ModelPart {
+	public ModelPart m_171324_(String name) { return this; }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float r, float g, float b, float a) {}
 }

@@ -1,13 +1,6 @@
 // Stand-in
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.PartPose;
 public class PartDefinition {
-	Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(); children.put(name, child); return child; }
-	public ModelPart m_171583_(int texWidth, int texHeight) {
-		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
-		return new ModelPart(parts);
-	}
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { return this; }
 }
