@@ -1,14 +1,22 @@
-// Stand-in host: the game's part, loading the mod as FML does (scan, construct, subscribers, registries, setup and client events, IMC, creative tabs, JEI), then a world with one player on each side: ticks, commands, using items, hits, kills, keys, screens and the HUD
+// Stand-in host: the game's part: loads the mod as FML does (scan, construct, subscribers, registries, setup and client events, IMC, creative tabs, JEI), then a world with one player on each side: ticks, commands, using items, hits, kills, keys, screens and the HUD
 package standin;
 import com.mojang.brigadier.exceptions.*;
 import it.unimi.dsi.fastutil.ints.*;
+import java.nio.file.*;
 import java.util.*;
+import mezz.jei.api.*;
+import mezz.jei.api.ingredients.*;
+import mezz.jei.api.registration.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -19,87 +27,25 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.entity.living.*;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.event.village.*;
-import net.minecraftforge.registries.*;
-import java.io.*;
-import java.lang.reflect.*;
-import java.net.*;
-import java.nio.file.*;
-import mezz.jei.api.*;
-import mezz.jei.api.ingredients.*;
-import mezz.jei.api.registration.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
-import net.minecraftforge.api.distmarker.*;
-import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 public class Game {
-	public static List<Object> MODS = new ArrayList<>();
+	public static Object mod;
 	public static Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new HashMap<>();
 	public static Map<Object, Component[]> JEI_INFO = new HashMap<>();
-	static boolean loaded;
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(Game.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			Path root = Paths.get(url.toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Game.class.getClassLoader()));
-			}
-		}
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
-				MODS.add(c.getConstructor().newInstance());
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		}
-		for (ResourceKey<?> key : ForgeRegistries.ORDER)
-			modBus.post(new RegisterEvent(key));
-		modBus.post(new RegisterEvent(Registries.f_279569_));
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
-		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new RegisterKeyMappingsEvent());
-		modBus.post(new InterModEnqueueEvent());
-		Curios.processIMC();
-		for (Field field : CreativeModeTabs.class.getFields()) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));
-			modBus.post(event);
-			TABS.put(event.getTabKey(), event.entries);
-		}
-		IRecipeRegistration registration = new IRecipeRegistration() {
-			public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... description) {
-				for (T ingredient : ingredients)
-					JEI_INFO.put(ingredient instanceof ItemStack stack ? stack.m_41720_() : ingredient, description);
-			}
-		};
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(JeiPlugin.class))
-				((IModPlugin) c.getConstructor().newInstance()).registerRecipes(registration);
-	}
 	public static Game current;
 	public MinecraftServer server = new MinecraftServer();
 	public Map<String, CompoundTag> savedData;
@@ -109,6 +55,42 @@ public class Game {
 	public Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 	public ServerPlayer player;
 	public LocalPlayer clientPlayer;
+	static synchronized void load() throws Exception {
+		if (mod != null)
+			return;
+		List<Class<?>> classes = new ArrayList<>();
+		Path root = Paths.get(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, Game.class.getClassLoader()));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (c.isAnnotationPresent(Mod.class))
+				mod = c.getConstructor().newInstance();
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (ResourceKey<?> key : ForgeRegistries.ORDER)
+			modBus.post(new RegisterEvent(key));
+		for (Event event : List.of(new RegisterEvent(Registries.f_279569_), new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+				new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new InterModEnqueueEvent()))
+			modBus.post(event);
+		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))));
+		Curios.processIMC();
+		for (var field : CreativeModeTabs.class.getFields()) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));
+			modBus.post(event);
+			TABS.put(event.getTabKey(), event.entries);
+		}
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(JeiPlugin.class))
+				((IModPlugin) c.getConstructor().newInstance()).registerRecipes(new IRecipeRegistration() {
+					public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... description) {
+						for (T ingredient : ingredients)
+							JEI_INFO.put(ingredient instanceof ItemStack stack ? stack.m_41720_() : ingredient, description);
+					}
+				});
+	}
 	public Game(Map<String, CompoundTag> savedData) {
 		try {
 			load();
@@ -148,12 +130,12 @@ public class Game {
 		List<Entity> entities = new ArrayList<>(level.entities);
 		entities.forEach(Entity::m_8119_);
 		entities.addAll(List.of(player, clientPlayer));
-		for (Entity entity : entities) {
-			if (entity instanceof Player p)
-				p.m_36335_().m_41518_();
-			if (entity instanceof LivingEntity l)
-				l.activeEffects.values().removeIf(effect -> !effect.m_19552_(l));
-		}
+		for (Entity entity : entities)
+			if (entity instanceof LivingEntity living) {
+				living.activeEffects.values().removeIf(effect -> !effect.m_19552_(living));
+				if (living instanceof Player p)
+					p.m_36335_().m_41518_();
+			}
 	}
 	public String command(String line) {
 		try {
@@ -165,12 +147,12 @@ public class Game {
 		}
 	}
 	public InteractionResultHolder<ItemStack> use(InteractionHand hand) {
-		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).m_41720_().m_7203_(level, player, hand);
+		var result = player.m_21120_(hand).m_41720_().m_7203_(level, player, hand);
 		if (!player.m_21211_().m_41619_())
 			clientPlayer.m_6672_(hand);
 		return result;
 	}
-	public ItemStack stopUsing() {
+	ItemStack stopUsing() {
 		ItemStack stack = player.m_21211_();
 		player.m_5810_();
 		clientPlayer.m_5810_();
@@ -190,13 +172,9 @@ public class Game {
 		victim.m_146870_();
 	}
 	public void projectileHit(AbstractArrow arrow, Entity target) throws Exception {
-		if (target instanceof Player p)
-			arrow.m_6123_(p);
-		else {
-			var onHitEntity = AbstractArrow.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
-			onHitEntity.setAccessible(true);
-			onHitEntity.invoke(arrow, new EntityHitResult(target));
-		}
+		var onHitEntity = AbstractArrow.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
+		onHitEntity.setAccessible(true);
+		onHitEntity.invoke(arrow, new EntityHitResult(target));
 	}
 	public void press(KeyMapping key) {
 		key.m_7249_(true);

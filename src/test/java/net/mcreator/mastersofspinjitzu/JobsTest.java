@@ -55,7 +55,7 @@ class JobsTest {
 
 	@Test
 	void loadingRegistersTheModsContent() {
-		assertInstanceOf(MastersOfSpinjitzuMod.class, Game.MODS.get(0));
+		assertInstanceOf(MastersOfSpinjitzuMod.class, Game.mod);
 		assertEquals(List.of(2, 33, 9, 2, 1, 1, 2), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS,
 				ForgeRegistries.MENU_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS).stream().map(r -> r.getValues().size()).toList());
 		assertEquals(30.0, SOUL_ARCHER.get().m_20615_(game.level).m_21133_(Attributes.f_22276_));

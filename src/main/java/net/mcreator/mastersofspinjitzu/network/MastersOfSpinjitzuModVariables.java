@@ -49,12 +49,8 @@ public class MastersOfSpinjitzuModVariables {
 
 		public static WorldVariables load(CompoundTag tag) {
 			WorldVariables data = new WorldVariables();
-			data.read(tag);
+			data.allow_spawning = tag.m_128471_("allow_spawning");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			allow_spawning = nbt.m_128471_("allow_spawning");
 		}
 
 		@Override
@@ -70,11 +66,9 @@ public class MastersOfSpinjitzuModVariables {
 		static WorldVariables clientSide = new WorldVariables();
 
 		public static WorldVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel level) {
-				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, DATA_NAME);
-			} else {
-				return clientSide;
-			}
+			if (world instanceof ServerLevel level)
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, DATA_NAME);
+			return clientSide;
 		}
 	}
 
