@@ -8,12 +8,12 @@ public class CommandDispatcher<S> {
 	List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
 	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) { roots.add(command); return command; }
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, Object> arguments = new HashMap<>();
+		var arguments = new HashMap<String, Object>();
 		ArgumentBuilder<S, ?> node = null;
-		for (String word : input.trim().split(" +")) {
+		for (var word : input.trim().split(" +")) {
 			ArgumentBuilder<S, ?> next = null;
-			CommandSyntaxException error = new CommandSyntaxException((node == null ? "Unknown command: " : "Incorrect argument: ") + word);
-			for (ArgumentBuilder<S, ?> child : node == null ? roots : node.children)
+			var error = new CommandSyntaxException((node == null ? "Unknown command: " : "Incorrect argument: ") + word);
+			for (var child : node == null ? roots : node.children)
 				try {
 					if (next == null && child.parse(word, arguments) != null)
 						next = child;

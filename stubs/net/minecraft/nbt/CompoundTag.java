@@ -10,7 +10,7 @@ public class CompoundTag implements Tag {
 	public Tag m_128365_(String key, Tag value) { values.put(key, value); return value; }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 	public boolean m_128441_(String key) { return values.containsKey(key); }
-	public CompoundTag m_6426_() { CompoundTag copy = new CompoundTag(); values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v)); return copy; }
+	public CompoundTag m_6426_() { var copy = new CompoundTag(); values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v)); return copy; }
 	public boolean equals(Object o) { return o instanceof CompoundTag t && t.values.equals(values); }
 	public int hashCode() { return values.hashCode(); }
 }

@@ -1,7 +1,3 @@
 // Stand-in
 package net.minecraft.world;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.inventory.*;
-public interface MenuProvider extends MenuConstructor {
-	Component m_5446_();
-}
+public interface MenuProvider extends net.minecraft.world.inventory.MenuConstructor { net.minecraft.network.chat.Component m_5446_(); }

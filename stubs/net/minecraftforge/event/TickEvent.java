@@ -3,11 +3,11 @@ package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
-	public TickEvent.Phase phase;
+	public Phase phase;
 	public enum Phase { START, END }
 	public static class PlayerTickEvent extends TickEvent {
 		public Player player;
-		public PlayerTickEvent(TickEvent.Phase phase, Player player) { this.phase = phase; this.player = player; }
+		public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
 	}
 	public static class ClientTickEvent extends TickEvent {}
 }

@@ -14,17 +14,17 @@ public class DeferredRegister<T> {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) { return new DeferredRegister<>(reg.getRegistryKey(), reg, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, null, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		var object = new RegistryObject<I>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, sup);
 		return object;
 	}
 	public void register(IEventBus bus) {
 		((standin.EventBus) bus).addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
+			if (event.registryKey.equals(registryKey))
 				entries.forEach((object, sup) -> {
 					object.value = sup.get();
 					if (forgeRegistry != null)
-						forgeRegistry.register(object.getId(), object.value);
+						forgeRegistry.register(object.name, object.value);
 				});
 		});
 	}

@@ -22,7 +22,7 @@ public class ForgeRegistries {
 	public static IForgeRegistry<PoiType> POI_TYPES = create("point_of_interest_type");
 	public static IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = create("villager_profession");
 	static <V> IForgeRegistry<V> create(String name) {
-		ForgeRegistry<V> registry = new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)), HashBiMap.create());
+		var registry = new ForgeRegistry<V>(ResourceKey.m_135788_(new ResourceLocation(name)), HashBiMap.create());
 		ORDER.add(registry.getRegistryKey());
 		return registry;
 	}

@@ -13,10 +13,8 @@ public record DoubleArgumentType(double minimum, double maximum) implements Argu
 		} catch (NumberFormatException e) {
 			throw new CommandSyntaxException("Invalid double '" + word + "'");
 		}
-		if (value < minimum)
-			throw new CommandSyntaxException("Double must not be less than " + minimum + ", found " + value);
-		if (value > maximum)
-			throw new CommandSyntaxException("Double must not be more than " + maximum + ", found " + value);
+		if (value < minimum || value > maximum)
+			throw new CommandSyntaxException("Double must not be " + (value < minimum ? "less than " + minimum : "more than " + maximum) + ", found " + value);
 		return value;
 	}
 }

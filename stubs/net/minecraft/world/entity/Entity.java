@@ -2,26 +2,21 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
-import net.minecraftforge.event.*;
 public abstract class Entity implements ICapabilityProvider {
 	EntityType<?> type;
 	Level level;
 	double x, y, z;
 	Vec3 deltaMovement = Vec3.f_82478_;
 	int ticksFrozen;
-	Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	Map<net.minecraft.resources.ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities));
 	}
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -36,19 +31,15 @@ public abstract class Entity implements ICapabilityProvider {
 	public int m_146888_() { return ticksFrozen; }
 	public void m_146917_(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
 	public void m_8119_() {}
-	public void m_6123_(Player player) {}
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {}
 	public void m_146870_() { level.entities.remove(this); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values())
-			if (provider.getCapability(cap, side).isPresent())
-				return provider.getCapability(cap, side);
+		for (var provider : capabilities.values())
+			if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side);
 		return LazyOptional.empty();
 	}
-	public void m_20258_(CompoundTag tag) {
-		CompoundTag caps = tag.m_128469_("ForgeCaps");
-		capabilities.forEach((id, provider) -> {
-			if (provider instanceof INBTSerializable s && caps.m_128441_(id.toString()))
-				s.deserializeNBT(caps.m_128469_(id.toString()));
-		});
+	public void m_20258_(net.minecraft.nbt.CompoundTag tag) {
+		var caps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((id, provider) -> { if (provider instanceof INBTSerializable s && caps.m_128441_(id.toString())) s.deserializeNBT(caps.m_128469_(id.toString())); });
 	}
 }

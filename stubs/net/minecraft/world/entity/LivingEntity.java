@@ -5,13 +5,12 @@ import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	AttributeSupplier attributes;
 	public Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	ItemStack useItem = ItemStack.f_41583_;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.m_22297_(type); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes = DefaultAttributes.m_22297_(type); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }

@@ -1,9 +1,5 @@
 // Stand-in
 package net.minecraft.world.inventory;
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraftforge.common.extensions.*;
-import net.minecraftforge.network.*;
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) implements IForgeMenuType<T> {
-	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return factory.create(windowId, playerInv, extraData); }
+public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> factory) implements net.minecraftforge.common.extensions.IForgeMenuType<T> {
+	public T create(int windowId, net.minecraft.world.entity.player.Inventory playerInv, net.minecraft.network.FriendlyByteBuf extraData) { return factory.create(windowId, playerInv, extraData); }
 }

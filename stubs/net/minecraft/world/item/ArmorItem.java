@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }
 	public enum Type { CHESTPLATE }
 }

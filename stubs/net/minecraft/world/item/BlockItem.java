@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); block.item = this; }
+	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); block.item = this; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public class ItemStack {
-	public static ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static ItemStack f_41583_ = new ItemStack(null);
 	Item item;
 	int count;
 	CompoundTag tag;
@@ -21,7 +21,7 @@ public class ItemStack {
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
+		var copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.modifiers.putAll(modifiers);
 		return copy;

@@ -1,10 +1,7 @@
 // Stand-in
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
-import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor {
-	BlockState m_8055_(BlockPos pos);
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+	net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos);
+	void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 	boolean m_5776_();
 }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.phys;
-import net.minecraft.world.entity.*;
-public record EntityHitResult(Entity m_82443_) {}
+public record EntityHitResult(net.minecraft.world.entity.Entity m_82443_) {}

@@ -5,16 +5,16 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
+import net.minecraftforge.network.NetworkEvent.*;
 public class SimpleChannel {
 	Map<Class<?>, Function<Object, Runnable>> codecs = new HashMap<>();
-	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
+	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<Context>> consumer) {
 		codecs.put(type, message -> {
-			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+			var buf = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept((MSG) message, buf);
-			MSG decoded = decoder.apply(buf);
-			return () -> consumer.accept(decoded, NetworkEvent.Context::new);
+			return () -> consumer.accept(decoder.apply(buf), Context::new);
 		});
 	}
-	public <MSG> void sendToServer(MSG message) { NetworkEvent.Context.toServer = true; codecs.get(message.getClass()).apply(message).run(); }
-	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) { NetworkEvent.Context.toServer = false; codecs.get(message.getClass()).apply(message).run(); }
+	public <MSG> void sendToServer(MSG message) { Context.toServer = true; codecs.get(message.getClass()).apply(message).run(); }
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) { Context.toServer = false; codecs.get(message.getClass()).apply(message).run(); }
 }

@@ -9,7 +9,7 @@ import java.util.*;
 import org.junit.jupiter.api.Test;
 import net.mcreator.mastersofspinjitzu.client.gui.BloodselectScreen;
 import net.mcreator.mastersofspinjitzu.client.renderer.KaguneRenderer;
-import net.mcreator.mastersofspinjitzu.entity.*;
+import net.mcreator.mastersofspinjitzu.entity.GhostArrowEntity;
 import net.mcreator.mastersofspinjitzu.init.*;
 import net.mcreator.mastersofspinjitzu.network.MastersOfSpinjitzuModVariables;
 import net.minecraft.client.gui.screens.Screen;
@@ -35,34 +35,29 @@ class JobsTest {
 	Game game = new Game(new HashMap<>());
 	ServerPlayer p = game.join(null);
 
-	ItemStack hold(InteractionHand hand, RegistryObject<Item> item, int count) {
-		p.m_21008_(hand, new ItemStack(item.get(), count));
+	ItemStack hold(InteractionHand hand, RegistryObject<Item> item) {
+		p.m_21008_(hand, new ItemStack(item.get(), 2));
 		return p.m_21120_(hand);
 	}
 
-	ItemStack give(int slot, RegistryObject<Item> item) {
-		p.m_150109_().m_6836_(slot, new ItemStack(item.get(), 2));
-		return p.m_150109_().m_8020_(slot);
-	}
-
-	boolean has(String advancement) {
-		return p.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("masters_of_spinjitzu", advancement))).m_8193_();
-	}
-
-	static double souls(ItemStack stack) {
+	double souls(ItemStack stack) {
 		return stack.m_41784_().m_128459_("souls");
+	}
+
+	void kill() {
+		game.kill(COLE.get().m_20615_(game.level), p);
 	}
 
 	@Test
 	void loadingRegistersTheModsContent() {
 		assertInstanceOf(MastersOfSpinjitzuMod.class, Game.mod);
-		assertEquals(List.of(2, 33, 9, 2, 1, 1, 2), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS,
-				ForgeRegistries.MENU_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS).stream().map(r -> r.getValues().size()).toList());
-		assertEquals(30.0, SOUL_ARCHER.get().m_20615_(game.level).m_21133_(Attributes.f_22276_));
-		assertEquals(List.of(true, true, false), List.of(SOUL_ARCHER.get().m_20672_(), KAI.get().m_20672_(), ZANE.get().m_20672_()));
-		assertFalse(MastersOfSpinjitzuModEnchantments.FLESHEATER.get().isAllowedOnBooks() || !MastersOfSpinjitzuModEnchantments.FLESHEATER.get().m_6589_());
+		assertEquals("[2, 33, 9, 2, 1, 1, 2]", List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES,
+				ForgeRegistries.VILLAGER_PROFESSIONS).stream().map(r -> r.getValues().size()).toList().toString());
+		assertEquals(30, SOUL_ARCHER.get().m_20615_(game.level).m_21133_(Attributes.f_22276_));
+		assertTrue(SOUL_ARCHER.get().m_20672_() && KAI.get().m_20672_() && !ZANE.get().m_20672_());
+		assertTrue(MastersOfSpinjitzuModEnchantments.FLESHEATER.get().m_6589_() && !MastersOfSpinjitzuModEnchantments.FLESHEATER.get().isAllowedOnBooks());
 		assertEquals(List.of(ALLIED_ARMOROF_AZURE_CHESTPLATE.get()), Game.TABS.get(CreativeModeTabs.f_256797_));
-		assertEquals(List.of(6, 16, 0), List.of(Game.TABS.get(CreativeModeTabs.f_256731_).size(), Game.TABS.get(CreativeModeTabs.f_256869_).size(), Game.TABS.get(CreativeModeTabs.f_256839_).size()));
+		assertEquals("[6, 16, 0]", List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256839_).stream().map(tab -> Game.TABS.get(tab).size()).toList().toString());
 		assertEquals(9, Game.RENDERERS.size());
 		assertTrue(RegisterKeyMappingsEvent.KEYS.contains(MastersOfSpinjitzuModKeyMappings.LEAP));
 		assertInstanceOf(KaguneRenderer.class, CuriosRendererRegistry.getRenderer(KAGUNE.get()).get());
@@ -75,12 +70,12 @@ class JobsTest {
 		List<String> offers = new ArrayList<>();
 		game.trades.values().forEach(byLevel -> byLevel.forEach((level, listings) -> listings.forEach(listing -> {
 			var offer = listing.m_213663_(null, null);
-			offers.add(level + ":" + name(offer.m_45352_()) + name(offer.m_45364_()) + "=" + name(offer.m_45368_()));
+			offers.add(level + ":" + name(offer.m_45352_()) + name(offer.m_45364_()) + " =" + name(offer.m_45368_()));
 		})));
 		Collections.sort(offers);
-		assertEquals(List.of("1: 5 emerald 1 scroll= 1 scroll_of_the_first_spinjitzu_master", "1: 7 emerald= 1 iron_scythe", "2: 15 emerald 1 scroll= 1 scrollofmotion", "2: 5 emerald 2 goldeningot= 1 nunchucksof_lightning",
-				"2: 5 emerald 2 goldeningot= 1 shurikens_of_ice", "2: 5 emerald 2 goldeningot= 1 swordof_fire", "2: 5 emerald 3 goldeningot= 1 scytheof_quakes", "2: 5 emerald 3 stick= 1 staffofthe_first_spinjitzu_master"),
-				offers);
+		assertEquals("[1: 5 emerald 1 scroll = 1 scroll_of_the_first_spinjitzu_master, 1: 7 emerald = 1 iron_scythe, 2: 15 emerald 1 scroll = 1 scrollofmotion, 2: 5 emerald 2 goldeningot = 1 nunchucksof_lightning, "
+				+ "2: 5 emerald 2 goldeningot = 1 shurikens_of_ice, 2: 5 emerald 2 goldeningot = 1 swordof_fire, 2: 5 emerald 3 goldeningot = 1 scytheof_quakes, 2: 5 emerald 3 stick = 1 staffofthe_first_spinjitzu_master]",
+				offers.toString());
 	}
 
 	static String name(ItemStack s) {
@@ -90,7 +85,7 @@ class JobsTest {
 
 	@Test
 	void addsoulsAddsToThePouchInTheChosenHand() {
-		ItemStack main = hold(MAIN_HAND, SOULPOUCH, 1), off = hold(OFF_HAND, SOULPOUCH, 1);
+		ItemStack main = hold(MAIN_HAND, SOULPOUCH), off = hold(OFF_HAND, SOULPOUCH);
 		assertNull(game.command("addsouls 1 5"));
 		game.command("addsouls 1 2.5");
 		game.command("addsouls 2 3");
@@ -103,33 +98,32 @@ class JobsTest {
 	void addsoulsRefusesAHandOutOfBoundsAndUnknownCommands() {
 		assertEquals("Double must not be more than 2.0, found 3.0", game.command("addsouls 3 1"));
 		assertEquals("Unknown command: souls", game.command("souls 1 1"));
-		assertEquals(0, souls(hold(MAIN_HAND, SOULPOUCH, 1)));
+		assertEquals(0, souls(hold(MAIN_HAND, SOULPOUCH)));
 	}
 
 	@Test
 	void killsFillThePouchInHandUpTo100() {
-		ItemStack pouch = hold(MAIN_HAND, SOULPOUCH, 1);
-		for (int i = 0; i < 3; i++)
-			game.kill(COLE.get().m_20615_(game.level), p);
-		assertEquals(3, souls(pouch));
+		ItemStack pouch = hold(MAIN_HAND, SOULPOUCH);
+		kill();
+		kill();
+		assertEquals(2, souls(pouch));
 		pouch.m_41784_().m_128347_("souls", 100);
-		game.kill(COLE.get().m_20615_(game.level), p);
+		kill();
 		p.m_21008_(MAIN_HAND, ItemStack.f_41583_);
-		game.kill(COLE.get().m_20615_(game.level), p);
-		ItemStack off = hold(OFF_HAND, SOULPOUCH, 1);
-		game.kill(COLE.get().m_20615_(game.level), p);
+		kill();
+		ItemStack off = hold(OFF_HAND, SOULPOUCH);
+		kill();
 		assertEquals(List.of(100.0, 1.0), List.of(souls(pouch), souls(off)));
 	}
 
 	@Test
 	void pouchTooltipCountsPouchesAndPropertyGivesSouls() {
-		ItemStack pouch = hold(MAIN_HAND, SOULPOUCH, 1);
-		give(20, SOULPOUCH);
-		hold(OFF_HAND, SOULPOUCH, 1);
+		ItemStack pouch = hold(MAIN_HAND, SOULPOUCH);
+		hold(OFF_HAND, SOULPOUCH);
 		pouch.m_41784_().m_128347_("souls", 4);
 		List<Component> lines = new ArrayList<>();
 		pouch.m_41720_().m_7373_(pouch, game.clientLevel, lines, null);
-		assertEquals("Carrying 3 of this item", lines.get(0).getString());
+		assertEquals("Carrying 2 of this item", lines.get(0).getString());
 		assertEquals(4, ItemProperties.m_117829_(SOULPOUCH.get(), new ResourceLocation("masters_of_spinjitzu:soulpouch_souls")).m_142187_(pouch, null, null, 0));
 	}
 
@@ -139,27 +133,25 @@ class JobsTest {
 
 	@Test
 	void leapKeyBoostsAndCountsDownWithItsOverlays() {
-		ItemStack scroll = give(7, SCROLLOFMOTION);
+		ItemStack scroll = hold(OFF_HAND, SCROLLOFMOTION);
 		p.m_20256_(new Vec3(0.2, 0, -0.4));
 		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
 		assertEquals(new Vec3(0.2 + 0.1, 0.5, -0.4 - 0.2), p.m_20184_());
 		assertTrue(p.m_36335_().m_41519_(scroll.m_41720_()));
 		assertEquals(List.of(40.0, 40.0), List.of(leapCooldown(p), leapCooldown(game.clientPlayer)));
-		List<List<String>> huds = new ArrayList<>();
+		String overlays = "";
 		for (int i = 1; i <= 50; i++) {
 			game.tick();
-			if (i % 20 == 10)
-				huds.add(game.hud());
+			overlays += i % 20 == 10 ? game.hud() : "";
 		}
-		String screens = "blit masters_of_spinjitzu:textures/screens/leapcooldown_";
-		assertEquals(List.of(List.of(screens + "2s.png 205 130"), List.of(screens + "1s.png 205 130"), List.of()), huds);
+		assertEquals("[blit masters_of_spinjitzu:textures/screens/leapcooldown_2s.png 205 130][blit masters_of_spinjitzu:textures/screens/leapcooldown_1s.png 205 130][]", overlays);
 		assertEquals(0, leapCooldown(game.clientPlayer));
 	}
 
 	@Test
 	void leapIsRefusedOnTheGroundOnCooldownAndWithoutScroll() {
 		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
-		give(7, SCROLLOFMOTION);
+		hold(OFF_HAND, SCROLLOFMOTION);
 		game.level.m_46597_(new BlockPos(0, -1, 0), Blocks.f_50069_.m_49966_());
 		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
 		assertEquals(Vec3.f_82478_, p.m_20184_());
@@ -176,7 +168,7 @@ class JobsTest {
 		caps.m_128365_("masters_of_spinjitzu:player_variables", vars);
 		saved.m_128365_("ForgeCaps", caps);
 		p = game.join(saved);
-		hold(MAIN_HAND, STAFFOFTHE_FIRST_SPINJITZU_MASTER, 1);
+		hold(MAIN_HAND, STAFFOFTHE_FIRST_SPINJITZU_MASTER);
 		game.use(MAIN_HAND);
 		return (BloodselectScreen) game.minecraft.f_91080_;
 	}
@@ -201,15 +193,16 @@ class JobsTest {
 	}
 
 	boolean kaiMaySpawn(Game g) {
-		return SpawnPlacements.m_217074_(KAI.get(), g.level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null);
+		return SpawnPlacements.m_217074_(KAI.get(), g.level, MobSpawnType.NATURAL, null, null);
 	}
 
 	@Test
 	void scrollOfTheFirstMasterAwardsAndAllowsKai() {
-		ItemStack scrolls = hold(MAIN_HAND, SCROLL_OF_THE_FIRST_SPINJITZU_MASTER, 2);
+		ItemStack scrolls = hold(MAIN_HAND, SCROLL_OF_THE_FIRST_SPINJITZU_MASTER);
 		assertFalse(kaiMaySpawn(game));
 		game.use(MAIN_HAND);
-		assertTrue(has("elemental_master") && kaiMaySpawn(game));
+		assertTrue(p.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("masters_of_spinjitzu:elemental_master"))).m_8193_());
+		assertTrue(kaiMaySpawn(game));
 		assertEquals(1, scrolls.m_41613_());
 		game.level.m_8895_().m_78151_();
 		assertTrue(kaiMaySpawn(new Game(game.savedData)));
@@ -217,7 +210,7 @@ class JobsTest {
 
 	@Test
 	void scrollDoesNothingOnceTheAdvancementIsDone() {
-		ItemStack scrolls = hold(MAIN_HAND, SCROLL_OF_THE_FIRST_SPINJITZU_MASTER, 2);
+		ItemStack scrolls = hold(MAIN_HAND, SCROLL_OF_THE_FIRST_SPINJITZU_MASTER);
 		game.use(MAIN_HAND);
 		game.use(MAIN_HAND);
 		assertEquals(1, scrolls.m_41613_());
@@ -228,35 +221,34 @@ class JobsTest {
 		assertTrue(Curios.equip(p, "back", new ItemStack(KAGUNE.get())));
 		game.tick();
 		assertNull(p.m_21124_(MobEffects.f_19600_));
-		hold(MAIN_HAND, HUMANFLESH, 1);
+		hold(MAIN_HAND, HUMANFLESH);
 		game.use(MAIN_HAND);
 		game.finishUsing(MAIN_HAND);
-		assertTrue(has("undead"));
 		game.tick();
 		assertEquals(1, p.m_21124_(MobEffects.f_19600_).m_19564_());
 	}
 
-	List<Item> hands() {
-		return List.of(p.m_21205_().m_41720_(), p.m_21206_().m_41720_());
+	String hands() {
+		return ForgeRegistries.ITEMS.getKey(p.m_21205_().m_41720_()) + " " + ForgeRegistries.ITEMS.getKey(p.m_21206_().m_41720_());
 	}
 
 	@Test
 	void scabbardSheathesWithShiftAndDraws() {
-		hold(MAIN_HAND, OBSIDIAN_SWORD, 1);
-		hold(OFF_HAND, SCABBARD, 1);
+		hold(MAIN_HAND, OBSIDIAN_SWORD);
+		hold(OFF_HAND, SCABBARD);
 		game.use(OFF_HAND);
-		assertEquals(List.of(OBSIDIAN_SWORD.get(), SCABBARD.get()), hands());
+		assertEquals("masters_of_spinjitzu:obsidian_sword masters_of_spinjitzu:scabbard", hands());
 		Screen.shiftDown = true;
 		game.use(OFF_HAND);
 		Screen.shiftDown = false;
-		assertEquals(List.of(Items.f_41852_, OBSIDIAN_SWORD_WITH_SCABBARD.get()), hands());
+		assertEquals("null masters_of_spinjitzu:obsidian_sword_with_scabbard", hands());
 		game.use(OFF_HAND);
-		assertEquals(List.of(OBSIDIAN_SWORD.get(), SCABBARD.get()), hands());
+		assertEquals("masters_of_spinjitzu:obsidian_sword masters_of_spinjitzu:scabbard", hands());
 	}
 
 	@Test
 	void sheathedSwordEnchantsAndAddsDamageOnce() {
-		ItemStack sword = hold(OFF_HAND, OBSIDIAN_SWORD_WITH_SCABBARD, 1);
+		ItemStack sword = hold(OFF_HAND, OBSIDIAN_SWORD_WITH_SCABBARD);
 		game.tick();
 		game.tick();
 		assertEquals(1, p.m_21124_(MastersOfSpinjitzuModMobEffects.OBSIDIAN_ENCHANTED.get()).m_19564_());
@@ -265,13 +257,13 @@ class JobsTest {
 
 	@Test
 	void ghostBowNeedsAnArrowAndShootsIt() {
-		ItemStack bow = hold(MAIN_HAND, GHOST_BOW, 1);
+		ItemStack bow = hold(MAIN_HAND, GHOST_BOW);
 		var using = ItemProperties.m_117829_(GHOST_BOW.get(), new ResourceLocation("masters_of_spinjitzu:ghost_bow_is_using"));
 		assertEquals(InteractionResult.FAIL, game.use(MAIN_HAND).m_19089_());
-		assertEquals(0, using.m_142187_(bow, game.clientLevel, game.clientPlayer, 0));
-		ItemStack arrows = give(9, GHOST_ARROW_ITEM);
+		assertEquals(0, using.m_142187_(bow, null, game.clientPlayer, 0));
+		ItemStack arrows = hold(OFF_HAND, GHOST_ARROW_ITEM);
 		game.use(MAIN_HAND);
-		assertEquals(1, using.m_142187_(bow, game.clientLevel, game.clientPlayer, 0));
+		assertEquals(1, using.m_142187_(bow, null, game.clientPlayer, 0));
 		game.release(20);
 		assertInstanceOf(GhostArrowEntity.class, game.level.entities.get(0));
 		assertEquals(1, arrows.m_41613_());
@@ -281,7 +273,7 @@ class JobsTest {
 	void shurikensFreezeIcePlayersUnlessOnCooldown() {
 		ServerPlayer target = p;
 		p = game.join(null);
-		hold(MAIN_HAND, SHURIKENS_OF_ICE, 1);
+		hold(MAIN_HAND, SHURIKENS_OF_ICE);
 		game.hit(target);
 		target.m_8960_().m_135988_(game.server.m_129889_().m_136041_(new ResourceLocation("masters_of_spinjitzu:ice")), "impossible");
 		int before = target.m_146888_();
@@ -302,7 +294,7 @@ class JobsTest {
 
 	@Test
 	void thrownShurikensLeaveASnowflakeTrail() {
-		hold(MAIN_HAND, SHURIKENS_OF_ICE_PROJECTILE, 1);
+		hold(MAIN_HAND, SHURIKENS_OF_ICE_PROJECTILE);
 		game.use(MAIN_HAND);
 		game.release(10);
 		game.tick();

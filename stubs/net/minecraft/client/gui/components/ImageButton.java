@@ -4,6 +4,6 @@ import net.minecraft.client.gui.*;
 import net.minecraft.resources.*;
 public class ImageButton extends Button {
 	ResourceLocation texture;
-	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int texWidth, int texHeight, Button.OnPress onPress) { super(x, y, width, height, onPress); this.texture = texture; }
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int texWidth, int texHeight, OnPress onPress) { super(x, y, width, height, onPress); this.texture = texture; }
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.m_280163_(texture, x, y, 0, 0, width, height, width, height); }
 }

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.client.model.geom;
 import java.util.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	public Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 	public ModelPart m_171103_(ModelLayerLocation location) {

@@ -1,8 +1,7 @@
 // Stand-in
 package net.minecraft.world.item.enchantment;
-import net.minecraft.world.entity.*;
 public abstract class Enchantment {
-	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, net.minecraft.world.entity.EquipmentSlot[] slots) {}
 	public boolean m_6589_() { return false; }
 	public boolean isAllowedOnBooks() { return true; }
 	public enum Rarity { VERY_RARE }

@@ -1,14 +1,12 @@
 // Stand-in
 package net.minecraft.world.level.block;
-import com.google.common.collect.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	public Item item = Items.f_41852_;
 	BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(Properties properties) {}
 	public Item m_5456_() { return item; }
 	public BlockState m_49966_() { return defaultState; }
-	public StateDefinition<Block, BlockState> m_49965_() { return new StateDefinition<>(ImmutableList.of(defaultState)); }
+	public StateDefinition<Block, BlockState> m_49965_() { return new StateDefinition<>(com.google.common.collect.ImmutableList.of(defaultState)); }
 }

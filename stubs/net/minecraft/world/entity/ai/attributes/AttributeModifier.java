@@ -1,6 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-public record AttributeModifier(UUID id, String name, double m_22218_, AttributeModifier.Operation operation) {
-	public enum Operation { ADDITION }
-}
+public record AttributeModifier(java.util.UUID id, String name, double m_22218_, Operation operation) { public enum Operation { ADDITION } }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.level.block.state;
-import com.google.common.collect.*;
-public record StateDefinition<O, S>(ImmutableList<S> m_61056_) {}
+public record StateDefinition<O, S>(com.google.common.collect.ImmutableList<S> m_61056_) {}

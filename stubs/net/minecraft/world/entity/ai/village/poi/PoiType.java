@@ -1,9 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity.ai.village.poi;
-import java.util.*;
-import java.util.function.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-	public static Predicate<Holder<PoiType>> f_218034_ = holder -> false;
+public record PoiType(java.util.Set<net.minecraft.world.level.block.state.BlockState> matchingStates, int maxTickets, int validRange) {
+	public static java.util.function.Predicate<net.minecraft.core.Holder<PoiType>> f_218034_ = holder -> false;
 }
