@@ -1,7 +1,6 @@
 // Stand-in
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 public class CommandDispatcher<S> {
@@ -26,6 +25,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.command == null)
 			throw new CommandSyntaxException("Incomplete command");
-		return node.command.run(new CommandContext<>(source, arguments));
+		return node.command.run(new com.mojang.brigadier.context.CommandContext<>(source, arguments));
 	}
 }

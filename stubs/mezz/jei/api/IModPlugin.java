@@ -1,8 +1,6 @@
 // Stand-in
 package mezz.jei.api;
-import mezz.jei.api.registration.*;
-import net.minecraft.resources.*;
 public interface IModPlugin {
-	ResourceLocation getPluginUid();
-	default void registerRecipes(IRecipeRegistration registration) {}
+	net.minecraft.resources.ResourceLocation getPluginUid();
+	default void registerRecipes(mezz.jei.api.registration.IRecipeRegistration registration) {}
 }

@@ -1,5 +1,4 @@
 // Stand-in
 package net.minecraft.advancements;
 import java.util.*;
-import net.minecraft.resources.*;
-public record Advancement(ResourceLocation m_138327_, List<String> criteria) {}
+public record Advancement(net.minecraft.resources.ResourceLocation m_138327_, List<String> criteria) {}

@@ -3,10 +3,9 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.player.*;
 public class Minecraft {
 	static Minecraft instance = new Minecraft();
-	public LocalPlayer f_91074_;
+	public net.minecraft.client.player.LocalPlayer f_91074_;
 	public Screen f_91080_;
 	Window window = new Window();
 	EntityModelSet entityModels = new EntityModelSet();

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraftforge.common;
-import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge {
-	public static IEventBus EVENT_BUS = new standin.EventBus();
+	public static net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new standin.EventBus();
 }

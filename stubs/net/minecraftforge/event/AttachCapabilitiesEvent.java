@@ -3,8 +3,7 @@ package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.eventbus.api.*;
-public class AttachCapabilitiesEvent<T> extends Event {
+public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.Event {
 	T obj;
 	Map<ResourceLocation, ICapabilityProvider> caps;
 	public AttachCapabilitiesEvent(T obj, Map<ResourceLocation, ICapabilityProvider> caps) { this.obj = obj; this.caps = caps; }

@@ -3,12 +3,10 @@ package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraftforge.eventbus.api.*;
-public class BuildCreativeModeTabContentsEvent extends Event {
+public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event {
 	ResourceKey<CreativeModeTab> tabKey;
 	public List<Item> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void m_246326_(ItemLike item) { entries.add(item.m_5456_()); }
+	public void m_246326_(net.minecraft.world.level.ItemLike item) { entries.add(item.m_5456_()); }
 }

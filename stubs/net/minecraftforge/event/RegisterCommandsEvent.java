@@ -2,8 +2,7 @@
 package net.minecraftforge.event;
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterCommandsEvent extends Event {
+public class RegisterCommandsEvent extends net.minecraftforge.eventbus.api.Event {
 	CommandDispatcher<CommandSourceStack> dispatcher;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }

@@ -1,8 +1,7 @@
 // Stand-in
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.eventbus.api.*;
-public class TickEvent extends Event {
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public Phase phase;
 	public enum Phase { START, END }
 	public static class PlayerTickEvent extends TickEvent {

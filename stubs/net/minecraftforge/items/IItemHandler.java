@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.items;
-import net.minecraft.world.item.*;
 public interface IItemHandler {
 	int getSlots();
-	ItemStack getStackInSlot(int slot);
+	net.minecraft.world.item.ItemStack getStackInSlot(int slot);
 }

@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraftforge.network;
-import java.util.function.*;
-import net.minecraft.server.level.*;
 public class PacketDistributor<T> {
-	public static PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
+	public static PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(java.util.function.Supplier<T> input) { return new PacketTarget(); }
 	public static class PacketTarget {}
 }

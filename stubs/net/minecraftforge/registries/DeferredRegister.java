@@ -2,9 +2,7 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	ResourceKey<?> registryKey;
 	IForgeRegistry<T> forgeRegistry;
@@ -12,13 +10,13 @@ public class DeferredRegister<T> {
 	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	DeferredRegister(ResourceKey<?> registryKey, IForgeRegistry<T> forgeRegistry, String modid) { this.registryKey = registryKey; this.forgeRegistry = forgeRegistry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) { return new DeferredRegister<>(reg.getRegistryKey(), reg, modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, null, modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends net.minecraft.core.Registry<B>> key, String modid) { return new DeferredRegister<>(key, null, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		var object = new RegistryObject<I>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, sup);
 		return object;
 	}
-	public void register(IEventBus bus) {
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		((standin.EventBus) bus).addListener(RegisterEvent.class, event -> {
 			if (event.registryKey.equals(registryKey))
 				entries.forEach((object, sup) -> {

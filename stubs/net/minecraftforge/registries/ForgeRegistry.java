@@ -1,12 +1,9 @@
 // Stand-in
 package net.minecraftforge.registries;
-import com.google.common.collect.*;
-import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public record ForgeRegistry<V>(ResourceKey<Registry<V>> getRegistryKey, BiMap<ResourceLocation, V> entries) implements IForgeRegistry<V> {
+public record ForgeRegistry<V>(ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey, com.google.common.collect.BiMap<ResourceLocation, V> entries) implements IForgeRegistry<V> {
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
-	public Collection<V> getValues() { return entries.values(); }
+	public java.util.Collection<V> getValues() { return entries.values(); }
 }

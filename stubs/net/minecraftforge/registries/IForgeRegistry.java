@@ -1,12 +1,10 @@
 // Stand-in
 package net.minecraftforge.registries;
-import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
+	ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey();
 	void register(ResourceLocation key, V value);
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
-	Collection<V> getValues();
+	java.util.Collection<V> getValues();
 }

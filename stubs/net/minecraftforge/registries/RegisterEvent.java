@@ -1,8 +1,7 @@
 // Stand-in
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	ResourceKey<?> registryKey;
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 	public ResourceKey<?> getRegistryKey() { return registryKey; }

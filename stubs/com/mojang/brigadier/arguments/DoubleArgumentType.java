@@ -1,11 +1,10 @@
 // Stand-in
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 public record DoubleArgumentType(double minimum, double maximum) implements ArgumentType<Double> {
 	public static DoubleArgumentType doubleArg() { return doubleArg(-Double.MAX_VALUE, Double.MAX_VALUE); }
 	public static DoubleArgumentType doubleArg(double min, double max) { return new DoubleArgumentType(min, max); }
-	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
+	public static double getDouble(com.mojang.brigadier.context.CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
 	public Double parse(String word) throws CommandSyntaxException {
 		double value;
 		try {

@@ -1,8 +1,5 @@
 // Stand-in
 package mezz.jei.api.registration;
-import java.util.*;
-import mezz.jei.api.ingredients.*;
-import net.minecraft.network.chat.*;
 public interface IRecipeRegistration {
-	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents);
+	<T> void addIngredientInfo(java.util.List<T> ingredients, mezz.jei.api.ingredients.IIngredientType<T> ingredientType, net.minecraft.network.chat.Component... descriptionComponents);
 }

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.client.renderer;
-import net.minecraft.resources.*;
 public class RenderType {
-	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType(); }
+	public static RenderType m_110452_(net.minecraft.resources.ResourceLocation texture) { return new RenderType(); }
 }

@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.core.registries;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 public class Registries {
-	public static ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+	public static ResourceKey<net.minecraft.core.Registry<net.minecraft.world.item.CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
 }

@@ -2,8 +2,7 @@
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterKeyMappingsEvent extends Event {
+public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event {
 	public static List<KeyMapping> KEYS = new ArrayList<>();
 	public void register(KeyMapping key) { KEYS.add(key); }
 }

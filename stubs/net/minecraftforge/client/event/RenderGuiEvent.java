@@ -2,8 +2,7 @@
 package net.minecraftforge.client.event;
 import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.gui.*;
-import net.minecraftforge.eventbus.api.*;
-public class RenderGuiEvent extends Event {
+public class RenderGuiEvent extends net.minecraftforge.eventbus.api.Event {
 	Window window;
 	GuiGraphics guiGraphics;
 	public Window getWindow() { return window; }

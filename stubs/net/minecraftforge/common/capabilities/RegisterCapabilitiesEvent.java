@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraftforge.common.capabilities;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterCapabilitiesEvent extends Event {
+public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event {
 	public <T> void register(Class<T> type) {}
 }

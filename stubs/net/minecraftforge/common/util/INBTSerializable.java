@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.common.util;
-import net.minecraft.nbt.*;
-public interface INBTSerializable<T extends Tag> {
+public interface INBTSerializable<T extends net.minecraft.nbt.Tag> {
 	T serializeNBT();
 	void deserializeNBT(T nbt);
 }

@@ -1,4 +1,3 @@
 // Stand-in
 package top.theillusivec4.curios.api;
-import net.minecraft.world.entity.*;
-public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {}
+public record SlotContext(String identifier, net.minecraft.world.entity.LivingEntity entity, int index, boolean cosmetic, boolean visible) {}

@@ -1,9 +1,8 @@
 // Stand-in
 package net.minecraft.client.model.geom;
 import java.util.*;
-import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
-	public Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+	public Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> roots = new HashMap<>();
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		if (!roots.containsKey(location) && !location.model().m_135827_().equals("minecraft"))
 			throw new IllegalArgumentException("No model for layer " + location);

@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.*;
-import net.minecraft.world.entity.*;
-public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {}
+public interface RenderLayerParent<T extends net.minecraft.world.entity.Entity, M extends net.minecraft.client.model.EntityModel<T>> {}

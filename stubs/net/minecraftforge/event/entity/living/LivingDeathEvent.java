@@ -2,8 +2,7 @@
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
-public class LivingDeathEvent extends Event {
+public class LivingDeathEvent extends net.minecraftforge.eventbus.api.Event {
 	LivingEntity entity;
 	DamageSource source;
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }

@@ -1,8 +1,7 @@
 // Stand-in
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.eventbus.api.*;
-public class PlayerEvent extends Event {
+public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
 	Player player;
 	public Player getEntity() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
