@@ -40,16 +40,17 @@ class JobsTest {
 		return p.m_21120_(hand);
 	}
 
-	double souls(ItemStack stack) {
+	static double souls(ItemStack stack) {
 		return stack.m_41784_().m_128459_("souls");
 	}
 
-	void kill() {
-		game.kill(COLE.get().m_20615_(game.level), p);
+	static String name(ItemStack s) {
+		Item item = s.m_41720_();
+		return s.m_41619_() ? "" : " " + s.m_41613_() + " " + (item == Items.f_42616_ ? "emerald" : item == Items.f_42398_ ? "stick" : ForgeRegistries.ITEMS.getKey(item).m_135815_());
 	}
 
 	@Test
-	void loadingRegistersTheModsContent() {
+	void loadingRegistersTheModsContentAndTrades() {
 		assertInstanceOf(MastersOfSpinjitzuMod.class, Game.mod);
 		assertEquals("[2, 33, 9, 2, 1, 1, 2]", List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES,
 				ForgeRegistries.VILLAGER_PROFESSIONS).stream().map(r -> r.getValues().size()).toList().toString());
@@ -63,10 +64,6 @@ class JobsTest {
 		assertInstanceOf(KaguneRenderer.class, CuriosRendererRegistry.getRenderer(KAGUNE.get()).get());
 		assertEquals(1, Curios.SLOT_TYPES.get("side_hand"));
 		assertEquals("jei.masters_of_spinjitzu.humanflesh_information", Game.JEI_INFO.get(HUMANFLESH.get())[0].getString());
-	}
-
-	@Test
-	void villagersOfferTheirTrades() {
 		List<String> offers = new ArrayList<>();
 		game.trades.values().forEach(byLevel -> byLevel.forEach((level, listings) -> listings.forEach(listing -> {
 			var offer = listing.m_213663_(null, null);
@@ -78,53 +75,39 @@ class JobsTest {
 				offers.toString());
 	}
 
-	static String name(ItemStack s) {
-		Item item = s.m_41720_();
-		return s.m_41619_() ? "" : " " + s.m_41613_() + " " + (item == Items.f_42616_ ? "emerald" : item == Items.f_42398_ ? "stick" : ForgeRegistries.ITEMS.getKey(item).m_135815_());
-	}
-
 	@Test
-	void addsoulsAddsToThePouchInTheChosenHand() {
+	void addsoulsAddsToTheChosenHandWithinItsBounds() {
 		ItemStack main = hold(MAIN_HAND, SOULPOUCH), off = hold(OFF_HAND, SOULPOUCH);
 		assertNull(game.command("addsouls 1 5"));
 		game.command("addsouls 1 2.5");
 		game.command("addsouls 2 3");
+		assertEquals("Double must not be more than 2.0, found 3.0", game.command("addsouls 3 1"));
+		assertEquals("Unknown command: souls", game.command("souls 1 1"));
 		game.tick();
 		assertEquals(List.of(7.5, 3.0), List.of(souls(main), souls(off)));
 		assertTrue(p.shown.contains("[action bar] Souls: 7.5"));
 	}
 
 	@Test
-	void addsoulsRefusesAHandOutOfBoundsAndUnknownCommands() {
-		assertEquals("Double must not be more than 2.0, found 3.0", game.command("addsouls 3 1"));
-		assertEquals("Unknown command: souls", game.command("souls 1 1"));
-		assertEquals(0, souls(hold(MAIN_HAND, SOULPOUCH)));
-	}
-
-	@Test
-	void killsFillThePouchInHandUpTo100() {
+	void soulPouchCountsKillsUpTo100AndShowsTooltipAndProperty() {
 		ItemStack pouch = hold(MAIN_HAND, SOULPOUCH);
-		kill();
-		kill();
-		assertEquals(2, souls(pouch));
-		pouch.m_41784_().m_128347_("souls", 100);
-		kill();
-		p.m_21008_(MAIN_HAND, ItemStack.f_41583_);
-		kill();
-		ItemStack off = hold(OFF_HAND, SOULPOUCH);
-		kill();
-		assertEquals(List.of(100.0, 1.0), List.of(souls(pouch), souls(off)));
-	}
-
-	@Test
-	void pouchTooltipCountsPouchesAndPropertyGivesSouls() {
-		ItemStack pouch = hold(MAIN_HAND, SOULPOUCH);
-		hold(OFF_HAND, SOULPOUCH);
-		pouch.m_41784_().m_128347_("souls", 4);
+		for (int i = 0; i < 5; i++) {
+			if (i == 2)
+				pouch.m_41784_().m_128347_("souls", 100);
+			if (i == 3)
+				p.m_21008_(MAIN_HAND, ItemStack.f_41583_);
+			game.kill(COLE.get().m_20615_(game.level), p);
+			if (i == 1)
+				assertEquals(2, souls(pouch));
+		}
+		assertEquals(List.of(100.0, 0.0), List.of(souls(pouch), souls(hold(OFF_HAND, SOULPOUCH))));
+		game.kill(COLE.get().m_20615_(game.level), p);
+		p.m_21008_(MAIN_HAND, pouch);
 		List<Component> lines = new ArrayList<>();
 		pouch.m_41720_().m_7373_(pouch, game.clientLevel, lines, null);
 		assertEquals("Carrying 2 of this item", lines.get(0).getString());
-		assertEquals(4, ItemProperties.m_117829_(SOULPOUCH.get(), new ResourceLocation("masters_of_spinjitzu:soulpouch_souls")).m_142187_(pouch, null, null, 0));
+		assertEquals(1, souls(p.m_21206_()));
+		assertEquals(100, ItemProperties.m_117829_(SOULPOUCH.get(), new ResourceLocation("masters_of_spinjitzu:soulpouch_souls")).m_142187_(pouch, null, null, 0));
 	}
 
 	static double leapCooldown(Entity entity) {
@@ -132,13 +115,21 @@ class JobsTest {
 	}
 
 	@Test
-	void leapKeyBoostsAndCountsDownWithItsOverlays() {
+	void leapNeedsAirAndTheScrollThenCountsDownWithItsOverlays() {
+		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
 		ItemStack scroll = hold(OFF_HAND, SCROLLOFMOTION);
+		game.level.m_46597_(new BlockPos(0, -1, 0), Blocks.f_50069_.m_49966_());
+		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
+		assertEquals(Vec3.f_82478_, p.m_20184_());
+		game.level.m_46597_(new BlockPos(0, -1, 0), Blocks.f_50627_.m_49966_());
 		p.m_20256_(new Vec3(0.2, 0, -0.4));
 		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
 		assertEquals(new Vec3(0.2 + 0.1, 0.5, -0.4 - 0.2), p.m_20184_());
 		assertTrue(p.m_36335_().m_41519_(scroll.m_41720_()));
 		assertEquals(List.of(40.0, 40.0), List.of(leapCooldown(p), leapCooldown(game.clientPlayer)));
+		p.m_20256_(Vec3.f_82478_);
+		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
+		assertEquals(Vec3.f_82478_, p.m_20184_());
 		String overlays = "";
 		for (int i = 1; i <= 50; i++) {
 			game.tick();
@@ -149,46 +140,25 @@ class JobsTest {
 	}
 
 	@Test
-	void leapIsRefusedOnTheGroundOnCooldownAndWithoutScroll() {
-		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
-		hold(OFF_HAND, SCROLLOFMOTION);
-		game.level.m_46597_(new BlockPos(0, -1, 0), Blocks.f_50069_.m_49966_());
-		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
-		assertEquals(Vec3.f_82478_, p.m_20184_());
-		game.level.m_46597_(new BlockPos(0, -1, 0), Blocks.f_50627_.m_49966_());
-		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
-		p.m_20256_(Vec3.f_82478_);
-		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
-		assertEquals(Vec3.f_82478_, p.m_20184_());
-	}
-
-	BloodselectScreen openBloodselect() {
+	void staffOpensBloodselectWhoseShownButtonSetsTheElement() {
 		CompoundTag vars = new CompoundTag(), caps = new CompoundTag(), saved = new CompoundTag();
 		vars.m_128379_("ice_element", true);
 		caps.m_128365_("masters_of_spinjitzu:player_variables", vars);
 		saved.m_128365_("ForgeCaps", caps);
 		p = game.join(saved);
-		hold(MAIN_HAND, STAFFOFTHE_FIRST_SPINJITZU_MASTER);
+		ItemStack staff = hold(MAIN_HAND, STAFFOFTHE_FIRST_SPINJITZU_MASTER);
 		game.use(MAIN_HAND);
-		return (BloodselectScreen) game.minecraft.f_91080_;
-	}
-
-	@Test
-	void staffOpensBloodselectAndIceButtonSetsElement() {
-		BloodselectScreen screen = openBloodselect();
-		assertTrue(game.render(131, 90).containsAll(List.of("blit masters_of_spinjitzu:textures/screens/atlas/imagebutton_ice_element.png 127 80", "tooltip gui.masters_of_spinjitzu.bloodselect.tooltip_ice")));
-		screen.m_6375_(130, 85, 0);
-		assertEquals(1, p.m_21205_().m_41784_().m_128459_("element"));
-		assertNull(game.minecraft.f_91080_);
-	}
-
-	@Test
-	void fireButtonIsHiddenWithoutFireElement() {
-		BloodselectScreen screen = openBloodselect();
-		assertEquals(2, game.render(0, 0).stream().filter(s -> s.contains("fire") || s.contains("imagebutton")).count());
+		var screen = (BloodselectScreen) game.minecraft.f_91080_;
+		List<String> drawn = game.render(131, 90);
+		assertTrue(drawn.containsAll(List.of("blit masters_of_spinjitzu:textures/screens/atlas/imagebutton_ice_element.png 127 80", "tooltip gui.masters_of_spinjitzu.bloodselect.tooltip_ice")));
+		assertFalse(drawn.toString().contains("imagebutton_fire"));
 		screen.m_6375_(165, 85, 0);
-		assertFalse(p.m_21205_().m_41784_().m_128441_("element"));
-		screen.m_7933_(256, 0, 0);
+		assertFalse(staff.m_41784_().m_128441_("element"));
+		screen.m_6375_(130, 85, 0);
+		assertEquals(1, staff.m_41784_().m_128459_("element"));
+		assertNull(game.minecraft.f_91080_);
+		game.use(MAIN_HAND);
+		game.minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(game.minecraft.f_91080_);
 	}
 
@@ -197,23 +167,16 @@ class JobsTest {
 	}
 
 	@Test
-	void scrollOfTheFirstMasterAwardsAndAllowsKai() {
+	void scrollOfTheFirstMasterAwardsOnceAndAllowsKai() {
 		ItemStack scrolls = hold(MAIN_HAND, SCROLL_OF_THE_FIRST_SPINJITZU_MASTER);
 		assertFalse(kaiMaySpawn(game));
 		game.use(MAIN_HAND);
 		assertTrue(p.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("masters_of_spinjitzu:elemental_master"))).m_8193_());
 		assertTrue(kaiMaySpawn(game));
+		game.use(MAIN_HAND);
 		assertEquals(1, scrolls.m_41613_());
 		game.level.m_8895_().m_78151_();
 		assertTrue(kaiMaySpawn(new Game(game.savedData)));
-	}
-
-	@Test
-	void scrollDoesNothingOnceTheAdvancementIsDone() {
-		ItemStack scrolls = hold(MAIN_HAND, SCROLL_OF_THE_FIRST_SPINJITZU_MASTER);
-		game.use(MAIN_HAND);
-		game.use(MAIN_HAND);
-		assertEquals(1, scrolls.m_41613_());
 	}
 
 	@Test
@@ -233,7 +196,7 @@ class JobsTest {
 	}
 
 	@Test
-	void scabbardSheathesWithShiftAndDraws() {
+	void scabbardSheathesWithShiftDrawsAndEnchants() {
 		hold(MAIN_HAND, OBSIDIAN_SWORD);
 		hold(OFF_HAND, SCABBARD);
 		game.use(OFF_HAND);
@@ -242,21 +205,16 @@ class JobsTest {
 		game.use(OFF_HAND);
 		Screen.shiftDown = false;
 		assertEquals("null masters_of_spinjitzu:obsidian_sword_with_scabbard", hands());
+		game.tick();
+		game.tick();
+		assertEquals(1, p.m_21124_(MastersOfSpinjitzuModMobEffects.OBSIDIAN_ENCHANTED.get()).m_19564_());
+		assertEquals(List.of(3.0), p.m_21206_().m_41638_(EquipmentSlot.OFFHAND).values().stream().map(AttributeModifier::m_22218_).toList());
 		game.use(OFF_HAND);
 		assertEquals("masters_of_spinjitzu:obsidian_sword masters_of_spinjitzu:scabbard", hands());
 	}
 
 	@Test
-	void sheathedSwordEnchantsAndAddsDamageOnce() {
-		ItemStack sword = hold(OFF_HAND, OBSIDIAN_SWORD_WITH_SCABBARD);
-		game.tick();
-		game.tick();
-		assertEquals(1, p.m_21124_(MastersOfSpinjitzuModMobEffects.OBSIDIAN_ENCHANTED.get()).m_19564_());
-		assertEquals(List.of(3.0), sword.m_41638_(EquipmentSlot.OFFHAND).values().stream().map(AttributeModifier::m_22218_).toList());
-	}
-
-	@Test
-	void ghostBowNeedsAnArrowAndShootsIt() {
+	void weaponsShootFreezeSlowAndLeaveATrail() throws Exception {
 		ItemStack bow = hold(MAIN_HAND, GHOST_BOW);
 		var using = ItemProperties.m_117829_(GHOST_BOW.get(), new ResourceLocation("masters_of_spinjitzu:ghost_bow_is_using"));
 		assertEquals(InteractionResult.FAIL, game.use(MAIN_HAND).m_19089_());
@@ -265,12 +223,17 @@ class JobsTest {
 		game.use(MAIN_HAND);
 		assertEquals(1, using.m_142187_(bow, null, game.clientPlayer, 0));
 		game.release(20);
-		assertInstanceOf(GhostArrowEntity.class, game.level.entities.get(0));
+		assertInstanceOf(GhostArrowEntity.class, game.level.entities.remove(0));
 		assertEquals(1, arrows.m_41613_());
-	}
-
-	@Test
-	void shurikensFreezeIcePlayersUnlessOnCooldown() {
+		hold(MAIN_HAND, SHURIKENS_OF_ICE_PROJECTILE);
+		game.use(MAIN_HAND);
+		game.release(10);
+		game.tick();
+		assertEquals(List.of("snowflake 0.0 1.5 2.0"), game.level.particles);
+		LivingEntity jay = JAY.get().m_20615_(game.level);
+		game.projectileHit(SLOW_MO_PROJECTILE.get().m_20615_(game.level), jay);
+		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19591_))
+			assertEquals(List.of(80, 10), List.of(jay.m_21124_(effect).m_19557_(), jay.m_21124_(effect).m_19564_()));
 		ServerPlayer target = p;
 		p = game.join(null);
 		hold(MAIN_HAND, SHURIKENS_OF_ICE);
@@ -282,23 +245,6 @@ class JobsTest {
 		target.m_146917_(0);
 		game.hit(target);
 		assertEquals(0, target.m_146888_());
-	}
-
-	@Test
-	void slowMoHitSlowsTheTarget() throws Exception {
-		LivingEntity target = JAY.get().m_20615_(game.level);
-		game.projectileHit(SLOW_MO_PROJECTILE.get().m_20615_(game.level), target);
-		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19591_))
-			assertEquals(List.of(80, 10), List.of(target.m_21124_(effect).m_19557_(), target.m_21124_(effect).m_19564_()));
-	}
-
-	@Test
-	void thrownShurikensLeaveASnowflakeTrail() {
-		hold(MAIN_HAND, SHURIKENS_OF_ICE_PROJECTILE);
-		game.use(MAIN_HAND);
-		game.release(10);
-		game.tick();
-		assertEquals(List.of("snowflake 0.0 1.5 2.0"), game.level.particles);
 	}
 
 	@Test

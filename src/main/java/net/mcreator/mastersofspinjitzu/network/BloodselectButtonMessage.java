@@ -4,32 +4,17 @@ import java.util.function.Supplier;
 
 import net.mcreator.mastersofspinjitzu.MastersOfSpinjitzuMod;
 import net.mcreator.mastersofspinjitzu.procedures.*;
-import net.mcreator.mastersofspinjitzu.world.inventory.BloodselectMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BloodselectButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record BloodselectButtonMessage(int buttonID, int x, int y, int z) {
 	public BloodselectButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public BloodselectButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(BloodselectButtonMessage message, FriendlyByteBuf buffer) {
@@ -46,15 +31,10 @@ public class BloodselectButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
-		if (buttonID == 0) {
+		if (buttonID == 0)
 			IcebuttonProcedure.execute(entity);
-		}
-		if (buttonID == 1) {
+		if (buttonID == 1)
 			FirebuttonProcedure.execute(entity);
-		}
 	}
 
 	@SubscribeEvent

@@ -6,24 +6,15 @@ import net.mcreator.mastersofspinjitzu.MastersOfSpinjitzuMod;
 import net.mcreator.mastersofspinjitzu.procedures.LeapOnKeyPressed1Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class LeapMessage {
-	int type, pressedms;
-
-	public LeapMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record LeapMessage(int type, int pressedms) {
 	public LeapMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(LeapMessage message, FriendlyByteBuf buffer) {
@@ -38,15 +29,8 @@ public class LeapMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		if (!world.m_46805_(entity.m_20183_()))
-			return;
-		if (type == 0) {
-			LeapOnKeyPressed1Procedure.execute(world, x, y, z, entity);
-		}
+		if (type == 0)
+			LeapOnKeyPressed1Procedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@SubscribeEvent
