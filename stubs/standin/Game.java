@@ -1,6 +1,5 @@
 // Stand-in host: the game's part: loads the mod as FML does (scan, construct, subscribers, registries, setup and client events, IMC, creative tabs, JEI), then a world with one player on each side: ticks, commands, using items, hits, kills, keys, screens and the HUD
 package standin;
-import com.mojang.brigadier.exceptions.*;
 import it.unimi.dsi.fastutil.ints.*;
 import java.nio.file.*;
 import java.util.*;
@@ -141,7 +140,7 @@ public class Game {
 		try {
 			server.m_129892_().m_82094_().execute(line, new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), level));
 			return null;
-		} catch (CommandSyntaxException e) {
+		} catch (IllegalArgumentException e) {
 			player.shown.add("[error] " + e.getMessage());
 			return e.getMessage();
 		}

@@ -1,22 +1,27 @@
 // Stand-in
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 public class CommandDispatcher<S> {
-	List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
-	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) { roots.add(command); return command; }
-	public int execute(String input, S source) throws CommandSyntaxException {
+	List<LiteralArgumentBuilder<S>> roots = new ArrayList<>();
+	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) {
+		roots.add(command);
+		return command;
+	}
+	public int execute(String input, S source) {
 		var arguments = new HashMap<String, Object>();
-		ArgumentBuilder<S, ?> node = null;
+		LiteralArgumentBuilder<S> node = null;
 		for (var word : input.trim().split(" +")) {
-			ArgumentBuilder<S, ?> next = null;
-			var error = new CommandSyntaxException((node == null ? "Unknown command: " : "Incorrect argument: ") + word);
+			RuntimeException error = new IllegalArgumentException((node == null ? "Unknown command: " : "Incorrect argument: ") + word);
+			LiteralArgumentBuilder<S> next = null;
 			for (var child : node == null ? roots : node.children)
 				try {
-					if (next == null && child.parse(word, arguments) != null)
+					Object value = next == null ? child.parse(word) : null;
+					if (value != null) {
 						next = child;
-				} catch (CommandSyntaxException e) {
+						arguments.put(child.name, value);
+					}
+				} catch (IllegalArgumentException e) {
 					error = e;
 				}
 			if (next == null)
@@ -24,7 +29,7 @@ public class CommandDispatcher<S> {
 			node = next;
 		}
 		if (node.command == null)
-			throw new CommandSyntaxException("Incomplete command");
-		return node.command.run(new com.mojang.brigadier.context.CommandContext<>(source, arguments));
+			throw new IllegalArgumentException("Incomplete command");
+		return node.command.applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source, arguments));
 	}
 }

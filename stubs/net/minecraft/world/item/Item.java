@@ -25,7 +25,6 @@ public class Item implements ItemLike {
 	public int m_8105_(ItemStack stack) { return food == null ? 0 : 32; }
 	public static class Properties {
 		FoodProperties food;
-		public Properties m_41487_(int max) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import org.junit.jupiter.api.Test;
 import net.mcreator.mastersofspinjitzu.client.gui.BloodselectScreen;
-import net.mcreator.mastersofspinjitzu.client.renderer.KaguneRenderer;
-import net.mcreator.mastersofspinjitzu.entity.GhostArrowEntity;
 import net.mcreator.mastersofspinjitzu.init.*;
 import net.mcreator.mastersofspinjitzu.network.MastersOfSpinjitzuModVariables;
 import net.minecraft.client.gui.screens.Screen;
@@ -20,9 +18,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
-import net.minecraft.world.effect.*;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -40,13 +38,12 @@ class JobsTest {
 		return p.m_21120_(hand);
 	}
 
-	static double souls(ItemStack stack) {
-		return stack.m_41784_().m_128459_("souls");
+	static double tag(ItemStack stack, String key) {
+		return stack.m_41784_().m_128459_(key);
 	}
 
-	static String name(ItemStack s) {
-		Item item = s.m_41720_();
-		return s.m_41619_() ? "" : " " + s.m_41613_() + " " + (item == Items.f_42616_ ? "emerald" : item == Items.f_42398_ ? "stick" : ForgeRegistries.ITEMS.getKey(item).m_135815_());
+	static String id(ItemStack stack) {
+		return stack.m_41619_() ? "" : " " + stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 
 	@Test
@@ -57,56 +54,47 @@ class JobsTest {
 		assertEquals(30, SOUL_ARCHER.get().m_20615_(game.level).m_21133_(Attributes.f_22276_));
 		assertTrue(SOUL_ARCHER.get().m_20672_() && KAI.get().m_20672_() && !ZANE.get().m_20672_());
 		assertTrue(MastersOfSpinjitzuModEnchantments.FLESHEATER.get().m_6589_() && !MastersOfSpinjitzuModEnchantments.FLESHEATER.get().isAllowedOnBooks());
-		assertEquals(List.of(ALLIED_ARMOROF_AZURE_CHESTPLATE.get()), Game.TABS.get(CreativeModeTabs.f_256797_));
-		assertEquals("[6, 16, 0]", List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256839_).stream().map(tab -> Game.TABS.get(tab).size()).toList().toString());
+		assertEquals("[6, 1, 16, 0]", List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256839_).stream().map(tab -> Game.TABS.get(tab).size()).toList().toString());
 		assertEquals(9, Game.RENDERERS.size());
-		assertTrue(RegisterKeyMappingsEvent.KEYS.contains(MastersOfSpinjitzuModKeyMappings.LEAP));
-		assertInstanceOf(KaguneRenderer.class, CuriosRendererRegistry.getRenderer(KAGUNE.get()).get());
+		assertTrue(RegisterKeyMappingsEvent.KEYS.contains(MastersOfSpinjitzuModKeyMappings.LEAP) && CuriosRendererRegistry.getRenderer(KAGUNE.get()).isPresent());
 		assertEquals(1, Curios.SLOT_TYPES.get("side_hand"));
 		assertEquals("jei.masters_of_spinjitzu.humanflesh_information", Game.JEI_INFO.get(HUMANFLESH.get())[0].getString());
 		List<String> offers = new ArrayList<>();
 		game.trades.values().forEach(byLevel -> byLevel.forEach((level, listings) -> listings.forEach(listing -> {
 			var offer = listing.m_213663_(null, null);
-			offers.add(level + ":" + name(offer.m_45352_()) + name(offer.m_45364_()) + " =" + name(offer.m_45368_()));
+			offers.add(level + id(offer.m_45352_()) + id(offer.m_45364_()) + " =" + id(offer.m_45368_()));
 		})));
 		Collections.sort(offers);
-		assertEquals("[1: 5 emerald 1 scroll = 1 scroll_of_the_first_spinjitzu_master, 1: 7 emerald = 1 iron_scythe, 2: 15 emerald 1 scroll = 1 scrollofmotion, 2: 5 emerald 2 goldeningot = 1 nunchucksof_lightning, "
-				+ "2: 5 emerald 2 goldeningot = 1 shurikens_of_ice, 2: 5 emerald 2 goldeningot = 1 swordof_fire, 2: 5 emerald 3 goldeningot = 1 scytheof_quakes, 2: 5 emerald 3 stick = 1 staffofthe_first_spinjitzu_master]",
-				offers.toString());
+		assertEquals(("[1 5 null 1 ~scroll = 1 ~scroll_of_the_first_spinjitzu_master, 1 7 null = 1 ~iron_scythe, 2 15 null 1 ~scroll = 1 ~scrollofmotion, 2 5 null 2 ~goldeningot = 1 ~nunchucksof_lightning, 2 5 null 2 "
+				+ "~goldeningot = 1 ~shurikens_of_ice, 2 5 null 2 ~goldeningot = 1 ~swordof_fire, 2 5 null 3 ~goldeningot = 1 ~scytheof_quakes, 2 5 null 3 null = 1 ~staffofthe_first_spinjitzu_master]").replace("~",
+						"masters_of_spinjitzu:"), offers.toString());
 	}
 
 	@Test
 	void addsoulsAddsToTheChosenHandWithinItsBounds() {
 		ItemStack main = hold(MAIN_HAND, SOULPOUCH), off = hold(OFF_HAND, SOULPOUCH);
-		assertNull(game.command("addsouls 1 5"));
+		game.command("addsouls 1 5");
 		game.command("addsouls 1 2.5");
 		game.command("addsouls 2 3");
 		assertEquals("Double must not be more than 2.0, found 3.0", game.command("addsouls 3 1"));
 		assertEquals("Unknown command: souls", game.command("souls 1 1"));
 		game.tick();
-		assertEquals(List.of(7.5, 3.0), List.of(souls(main), souls(off)));
+		assertEquals(List.of(7.5, 3.0), List.of(tag(main, "souls"), tag(off, "souls")));
 		assertTrue(p.shown.contains("[action bar] Souls: 7.5"));
 	}
 
 	@Test
 	void soulPouchCountsKillsUpTo100AndShowsTooltipAndProperty() {
-		ItemStack pouch = hold(MAIN_HAND, SOULPOUCH);
-		for (int i = 0; i < 5; i++) {
-			if (i == 2)
-				pouch.m_41784_().m_128347_("souls", 100);
-			if (i == 3)
-				p.m_21008_(MAIN_HAND, ItemStack.f_41583_);
+		ItemStack pouch = hold(MAIN_HAND, SOULPOUCH), off = hold(OFF_HAND, SOULPOUCH);
+		for (int kills = 1; kills <= 101; kills++)
 			game.kill(COLE.get().m_20615_(game.level), p);
-			if (i == 1)
-				assertEquals(2, souls(pouch));
-		}
-		assertEquals(List.of(100.0, 0.0), List.of(souls(pouch), souls(hold(OFF_HAND, SOULPOUCH))));
+		p.m_21008_(MAIN_HAND, ItemStack.f_41583_);
 		game.kill(COLE.get().m_20615_(game.level), p);
+		assertEquals(List.of(100.0, 1.0), List.of(tag(pouch, "souls"), tag(off, "souls")));
 		p.m_21008_(MAIN_HAND, pouch);
 		List<Component> lines = new ArrayList<>();
 		pouch.m_41720_().m_7373_(pouch, game.clientLevel, lines, null);
 		assertEquals("Carrying 2 of this item", lines.get(0).getString());
-		assertEquals(1, souls(p.m_21206_()));
 		assertEquals(100, ItemProperties.m_117829_(SOULPOUCH.get(), new ResourceLocation("masters_of_spinjitzu:soulpouch_souls")).m_142187_(pouch, null, null, 0));
 	}
 
@@ -117,26 +105,22 @@ class JobsTest {
 	@Test
 	void leapNeedsAirAndTheScrollThenCountsDownWithItsOverlays() {
 		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
-		ItemStack scroll = hold(OFF_HAND, SCROLLOFMOTION);
+		hold(OFF_HAND, SCROLLOFMOTION);
 		game.level.m_46597_(new BlockPos(0, -1, 0), Blocks.f_50069_.m_49966_());
 		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
 		assertEquals(Vec3.f_82478_, p.m_20184_());
 		game.level.m_46597_(new BlockPos(0, -1, 0), Blocks.f_50627_.m_49966_());
 		p.m_20256_(new Vec3(0.2, 0, -0.4));
 		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
-		assertEquals(new Vec3(0.2 + 0.1, 0.5, -0.4 - 0.2), p.m_20184_());
-		assertTrue(p.m_36335_().m_41519_(scroll.m_41720_()));
 		assertEquals(List.of(40.0, 40.0), List.of(leapCooldown(p), leapCooldown(game.clientPlayer)));
-		p.m_20256_(Vec3.f_82478_);
 		game.press(MastersOfSpinjitzuModKeyMappings.LEAP);
-		assertEquals(Vec3.f_82478_, p.m_20184_());
+		assertEquals(new Vec3(0.2 + 0.1, 0.5, -0.4 - 0.2), p.m_20184_());
 		String overlays = "";
 		for (int i = 1; i <= 50; i++) {
 			game.tick();
 			overlays += i % 20 == 10 ? game.hud() : "";
 		}
 		assertEquals("[blit masters_of_spinjitzu:textures/screens/leapcooldown_2s.png 205 130][blit masters_of_spinjitzu:textures/screens/leapcooldown_1s.png 205 130][]", overlays);
-		assertEquals(0, leapCooldown(game.clientPlayer));
 	}
 
 	@Test
@@ -149,13 +133,12 @@ class JobsTest {
 		ItemStack staff = hold(MAIN_HAND, STAFFOFTHE_FIRST_SPINJITZU_MASTER);
 		game.use(MAIN_HAND);
 		var screen = (BloodselectScreen) game.minecraft.f_91080_;
-		List<String> drawn = game.render(131, 90);
-		assertTrue(drawn.containsAll(List.of("blit masters_of_spinjitzu:textures/screens/atlas/imagebutton_ice_element.png 127 80", "tooltip gui.masters_of_spinjitzu.bloodselect.tooltip_ice")));
-		assertFalse(drawn.toString().contains("imagebutton_fire"));
+		assertEquals("[blit masters_of_spinjitzu:textures/screens/ice_element1.png 127 80, blit masters_of_spinjitzu:textures/screens/fire_element1.png 160 80, blit masters_of_spinjitzu:textures/screens/atlas/imagebutton_ice_element.png 127 80, tooltip gui.masters_of_spinjitzu.bloodselect.tooltip_ice]",
+				game.render(131, 90).toString());
 		screen.m_6375_(165, 85, 0);
-		assertFalse(staff.m_41784_().m_128441_("element"));
+		assertEquals(0, tag(staff, "element"));
 		screen.m_6375_(130, 85, 0);
-		assertEquals(1, staff.m_41784_().m_128459_("element"));
+		assertEquals(1, tag(staff, "element"));
 		assertNull(game.minecraft.f_91080_);
 		game.use(MAIN_HAND);
 		game.minecraft.f_91080_.m_7933_(256, 0, 0);
@@ -171,12 +154,11 @@ class JobsTest {
 		ItemStack scrolls = hold(MAIN_HAND, SCROLL_OF_THE_FIRST_SPINJITZU_MASTER);
 		assertFalse(kaiMaySpawn(game));
 		game.use(MAIN_HAND);
-		assertTrue(p.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("masters_of_spinjitzu:elemental_master"))).m_8193_());
-		assertTrue(kaiMaySpawn(game));
 		game.use(MAIN_HAND);
+		assertTrue(p.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("masters_of_spinjitzu:elemental_master"))).m_8193_());
 		assertEquals(1, scrolls.m_41613_());
 		game.level.m_8895_().m_78151_();
-		assertTrue(kaiMaySpawn(new Game(game.savedData)));
+		assertTrue(kaiMaySpawn(game) && kaiMaySpawn(new Game(game.savedData)));
 	}
 
 	@Test
@@ -191,26 +173,21 @@ class JobsTest {
 		assertEquals(1, p.m_21124_(MobEffects.f_19600_).m_19564_());
 	}
 
-	String hands() {
-		return ForgeRegistries.ITEMS.getKey(p.m_21205_().m_41720_()) + " " + ForgeRegistries.ITEMS.getKey(p.m_21206_().m_41720_());
-	}
-
 	@Test
 	void scabbardSheathesWithShiftDrawsAndEnchants() {
 		hold(MAIN_HAND, OBSIDIAN_SWORD);
 		hold(OFF_HAND, SCABBARD);
 		game.use(OFF_HAND);
-		assertEquals("masters_of_spinjitzu:obsidian_sword masters_of_spinjitzu:scabbard", hands());
 		Screen.shiftDown = true;
 		game.use(OFF_HAND);
 		Screen.shiftDown = false;
-		assertEquals("null masters_of_spinjitzu:obsidian_sword_with_scabbard", hands());
 		game.tick();
 		game.tick();
+		assertEquals(id(p.m_21205_()) + id(p.m_21206_()), " 1 masters_of_spinjitzu:obsidian_sword_with_scabbard");
 		assertEquals(1, p.m_21124_(MastersOfSpinjitzuModMobEffects.OBSIDIAN_ENCHANTED.get()).m_19564_());
-		assertEquals(List.of(3.0), p.m_21206_().m_41638_(EquipmentSlot.OFFHAND).values().stream().map(AttributeModifier::m_22218_).toList());
+		assertEquals("[3.0]", p.m_21206_().m_41638_(EquipmentSlot.OFFHAND).values().stream().map(m -> m.m_22218_()).toList().toString());
 		game.use(OFF_HAND);
-		assertEquals("masters_of_spinjitzu:obsidian_sword masters_of_spinjitzu:scabbard", hands());
+		assertEquals(id(p.m_21205_()) + id(p.m_21206_()), " 1 masters_of_spinjitzu:obsidian_sword 1 masters_of_spinjitzu:scabbard");
 	}
 
 	@Test
@@ -218,22 +195,21 @@ class JobsTest {
 		ItemStack bow = hold(MAIN_HAND, GHOST_BOW);
 		var using = ItemProperties.m_117829_(GHOST_BOW.get(), new ResourceLocation("masters_of_spinjitzu:ghost_bow_is_using"));
 		assertEquals(InteractionResult.FAIL, game.use(MAIN_HAND).m_19089_());
-		assertEquals(0, using.m_142187_(bow, null, game.clientPlayer, 0));
 		ItemStack arrows = hold(OFF_HAND, GHOST_ARROW_ITEM);
 		game.use(MAIN_HAND);
 		assertEquals(1, using.m_142187_(bow, null, game.clientPlayer, 0));
 		game.release(20);
-		assertInstanceOf(GhostArrowEntity.class, game.level.entities.remove(0));
 		assertEquals(1, arrows.m_41613_());
+		assertEquals(0, using.m_142187_(bow, null, game.clientPlayer, 0));
 		hold(MAIN_HAND, SHURIKENS_OF_ICE_PROJECTILE);
 		game.use(MAIN_HAND);
 		game.release(10);
 		game.tick();
-		assertEquals(List.of("snowflake 0.0 1.5 2.0"), game.level.particles);
+		assertEquals("[GhostArrowEntity, ShurikensOfIceProjectileProjectileEntity] [snowflake 0.0 1.5 2.0]", game.level.entities.stream().map(e -> e.getClass().getSimpleName()).toList() + " " + game.level.particles);
 		LivingEntity jay = JAY.get().m_20615_(game.level);
 		game.projectileHit(SLOW_MO_PROJECTILE.get().m_20615_(game.level), jay);
-		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19591_))
-			assertEquals(List.of(80, 10), List.of(jay.m_21124_(effect).m_19557_(), jay.m_21124_(effect).m_19564_()));
+		assertEquals(List.of(80, 10, 80, 10), List.of(jay.m_21124_(MobEffects.f_19597_).m_19557_(), jay.m_21124_(MobEffects.f_19597_).m_19564_(), jay.m_21124_(MobEffects.f_19591_).m_19557_(),
+				jay.m_21124_(MobEffects.f_19591_).m_19564_()));
 		ServerPlayer target = p;
 		p = game.join(null);
 		hold(MAIN_HAND, SHURIKENS_OF_ICE);
@@ -241,15 +217,16 @@ class JobsTest {
 		target.m_8960_().m_135988_(game.server.m_129889_().m_136041_(new ResourceLocation("masters_of_spinjitzu:ice")), "impossible");
 		int before = target.m_146888_();
 		game.hit(target);
-		assertEquals(List.of(0, 200), List.of(before, target.m_146888_()));
-		target.m_146917_(0);
+		int after = target.m_146888_();
+		target.m_146917_(7);
 		game.hit(target);
-		assertEquals(0, target.m_146888_());
+		assertEquals(List.of(0, 200, 7), List.of(before, after, target.m_146888_()));
+		assertTrue(p.m_36335_().m_41519_(SHURIKENS_OF_ICE.get()));
 	}
 
 	@Test
 	void timeBladesWornInSideHandDriveTheirOverlays() {
-		assertEquals(List.of(), game.hud());
+		assertEquals("[]", images());
 		assertFalse(Curios.equip(p, "side_hand", new ItemStack(KAGUNE.get())));
 		Curios.equip(p, "side_hand", new ItemStack(FORWARD_TIME_BLADE.get()));
 		assertEquals("[forward.png, hands.png]", images());

@@ -18,6 +18,4 @@ public abstract class AbstractArrow extends Entity {
 	}
 	protected void m_5790_(EntityHitResult result) { m_146870_(); }
 	protected abstract net.minecraft.world.item.ItemStack m_7941_();
-	public void m_36781_(double damage) {}
-	public void m_36735_(int knockback) {}
 }

@@ -20,6 +20,6 @@ public class ColeEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 3);
+		return KaiEntity.createAttributes();
 	}
 }

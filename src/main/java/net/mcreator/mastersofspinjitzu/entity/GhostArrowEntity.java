@@ -15,11 +15,11 @@ public class GhostArrowEntity extends AbstractArrow implements ItemSupplier {
 		this(MastersOfSpinjitzuModEntities.GHOST_ARROW.get(), world);
 	}
 
-	public GhostArrowEntity(EntityType<? extends GhostArrowEntity> type, Level world) {
+	public GhostArrowEntity(EntityType<GhostArrowEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public GhostArrowEntity(EntityType<? extends GhostArrowEntity> type, LivingEntity entity, Level world) {
+	public GhostArrowEntity(EntityType<GhostArrowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 
@@ -49,17 +49,14 @@ public class GhostArrowEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 		super.m_8119_();
 		GhostArrowWhileProjectileFlyingTickProcedure.execute();
-		if (this.f_36703_)
-			this.m_146870_();
+		if (f_36703_)
+			m_146870_();
 	}
 
-	public static GhostArrowEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+	public static void shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		GhostArrowEntity arrow = new GhostArrowEntity(MastersOfSpinjitzuModEntities.GHOST_ARROW.get(), entity, world);
 		Vec3 look = entity.m_20154_();
 		arrow.m_6686_(look.m_7096_(), look.m_7098_(), look.m_7094_(), power * 2, 0);
-		arrow.m_36781_(damage);
-		arrow.m_36735_(knockback);
 		world.m_7967_(arrow);
-		return arrow;
 	}
 }

@@ -14,11 +14,11 @@ public class ShurikensOfIceProjectileProjectileEntity extends AbstractArrow impl
 		this(MastersOfSpinjitzuModEntities.SHURIKENS_OF_ICE_PROJECTILE_PROJECTILE.get(), world);
 	}
 
-	public ShurikensOfIceProjectileProjectileEntity(EntityType<? extends ShurikensOfIceProjectileProjectileEntity> type, Level world) {
+	public ShurikensOfIceProjectileProjectileEntity(EntityType<ShurikensOfIceProjectileProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public ShurikensOfIceProjectileProjectileEntity(EntityType<? extends ShurikensOfIceProjectileProjectileEntity> type, LivingEntity entity, Level world) {
+	public ShurikensOfIceProjectileProjectileEntity(EntityType<ShurikensOfIceProjectileProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 
@@ -35,18 +35,15 @@ public class ShurikensOfIceProjectileProjectileEntity extends AbstractArrow impl
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		ShurikensOfIceProjectileProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		if (this.f_36703_)
-			this.m_146870_();
+		ShurikensOfIceProjectileProjectileWhileProjectileFlyingTickProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_());
+		if (f_36703_)
+			m_146870_();
 	}
 
-	public static ShurikensOfIceProjectileProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+	public static void shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		ShurikensOfIceProjectileProjectileEntity arrow = new ShurikensOfIceProjectileProjectileEntity(MastersOfSpinjitzuModEntities.SHURIKENS_OF_ICE_PROJECTILE_PROJECTILE.get(), entity, world);
 		Vec3 look = entity.m_20154_();
 		arrow.m_6686_(look.m_7096_(), look.m_7098_(), look.m_7094_(), power * 2, 0);
-		arrow.m_36781_(damage);
-		arrow.m_36735_(knockback);
 		world.m_7967_(arrow);
-		return arrow;
 	}
 }

@@ -14,11 +14,11 @@ public class SlowMoProjectileEntity extends AbstractArrow implements ItemSupplie
 		this(MastersOfSpinjitzuModEntities.SLOW_MO_PROJECTILE.get(), world);
 	}
 
-	public SlowMoProjectileEntity(EntityType<? extends SlowMoProjectileEntity> type, Level world) {
+	public SlowMoProjectileEntity(EntityType<SlowMoProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public SlowMoProjectileEntity(EntityType<? extends SlowMoProjectileEntity> type, LivingEntity entity, Level world) {
+	public SlowMoProjectileEntity(EntityType<SlowMoProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 
@@ -36,12 +36,5 @@ public class SlowMoProjectileEntity extends AbstractArrow implements ItemSupplie
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		SlowMoProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

@@ -8,13 +8,12 @@ import net.minecraft.world.level.Level;
 
 public class HumanfleshItem extends Item {
 	public HumanfleshItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38767_()));
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		HumanfleshPlayerFinishesUsingItemProcedure.execute(entity);
-		return retval;
+		return super.m_5922_(itemstack, world, entity);
 	}
 }

@@ -11,8 +11,7 @@ public class NunchucksofLightningItem extends SwordItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		NunchucksofLightningLivingEntityIsHitWithToolProcedure.execute();
-		return retval;
+		return super.m_7579_(itemstack, entity, sourceentity);
 	}
 }

@@ -14,14 +14,12 @@ public class ObsidianSwordWithScabbardItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ObsidianSwordWithScabbardRightclickedProcedure.execute(entity);
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		ObsidianSwordWithScabbardToolInHandTickProcedure.execute(entity);
 		AttributeTickProcedure.execute(entity);
 	}

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PowerlessTimeBladeItem extends Item {
 	public PowerlessTimeBladeItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 }

@@ -13,8 +13,7 @@ public class ScabbardItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ScabbardRightclickedProcedure.execute(entity);
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

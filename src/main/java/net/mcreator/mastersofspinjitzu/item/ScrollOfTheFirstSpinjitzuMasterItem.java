@@ -13,8 +13,7 @@ public class ScrollOfTheFirstSpinjitzuMasterItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ScrollOfTheFirstSpinjitzuMasterRightclickedProcedure.execute(world, entity, entity.m_21120_(hand));
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -12,7 +12,6 @@ public class ScytheofQuakesItem extends SwordItem {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
 			ScytheofQuakesToolInHandTickProcedure.execute();
 	}

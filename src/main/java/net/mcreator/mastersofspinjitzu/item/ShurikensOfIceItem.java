@@ -11,8 +11,7 @@ public class ShurikensOfIceItem extends SwordItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		ShurikensOfIceLivingEntityIsHitWithTool1Procedure.execute(entity, sourceentity, itemstack);
-		return retval;
+		return super.m_7579_(itemstack, entity, sourceentity);
 	}
 }

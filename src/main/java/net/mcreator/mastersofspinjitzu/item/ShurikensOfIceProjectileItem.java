@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class ShurikensOfIceProjectileItem extends Item {
 	public ShurikensOfIceProjectileItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -11,18 +11,16 @@ import net.minecraft.world.level.Level;
 
 public class SoulpouchItem extends Item {
 	public SoulpouchItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_(SoulpouchSpecialInformationProcedure.execute(Minecraft.m_91087_().f_91074_)));
 	}
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
 			SoulpouchItemInHandTickProcedure.execute(entity, itemstack);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ColeRenderer extends HumanoidMobRenderer<ColeEntity, HumanoidModel<ColeEntity>> {
 	public ColeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<ColeEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

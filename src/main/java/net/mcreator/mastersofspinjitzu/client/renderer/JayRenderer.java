@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class JayRenderer extends HumanoidMobRenderer<JayEntity, HumanoidModel<JayEntity>> {
 	public JayRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<JayEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

@@ -17,16 +17,15 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
 public class KaguneRenderer implements ICurioRenderer {
-	private static final ResourceLocation TEXTURE = new ResourceLocation("masters_of_spinjitzu:textures/entities/kagune.png");
 	private final Modelkagune<LivingEntity> model;
 
 	public KaguneRenderer() {
-		this.model = new Modelkagune<LivingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(MastersOfSpinjitzuModLayerDefinitions.KAGUNE));
+		model = new Modelkagune<>(Minecraft.m_91087_().m_167973_().m_171103_(MastersOfSpinjitzuModLayerDefinitions.KAGUNE));
 	}
 
 	@Override
 	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light,
 			float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.model.m_7695_(matrixStack, renderTypeBuffer.m_6299_(RenderType.m_110452_(TEXTURE)), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		model.m_7695_(matrixStack, renderTypeBuffer.m_6299_(RenderType.m_110452_(new ResourceLocation("masters_of_spinjitzu:textures/entities/kagune.png"))), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KaiRenderer extends HumanoidMobRenderer<KaiEntity, HumanoidModel<KaiEntity>> {
 	public KaiRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<KaiEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
