@@ -94,7 +94,7 @@ public class Game {
 		try {
 			load();
 		} catch (Exception e) {
-			throw new IllegalStateException("Loading failed", e);
+			throw new IllegalStateException(e);
 		}
 		current = this;
 		this.savedData = savedData;
@@ -103,10 +103,11 @@ public class Game {
 		minecraft.m_91152_(null);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			trades.put(profession, new Int2ObjectOpenHashMap<>());
+			var byLevel = new Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>();
 			for (int i = 1; i <= 5; i++)
-				trades.get(profession).put(i, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades.get(profession), profession));
+				byLevel.put(i, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(byLevel, profession));
+			trades.put(profession, byLevel);
 		}
 	}
 	public ServerPlayer join(CompoundTag saved) {
