@@ -77,9 +77,9 @@ public class Game {
 		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))));
 		Curios.processIMC();
 		for (var field : CreativeModeTabs.class.getFields()) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>());
 			modBus.post(event);
-			TABS.put(event.getTabKey(), event.entries);
+			TABS.put(event.getTabKey(), event.entries());
 		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(JeiPlugin.class))

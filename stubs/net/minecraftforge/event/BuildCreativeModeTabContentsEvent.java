@@ -1,12 +1,7 @@
 // Stand-in
 package net.minecraftforge.event;
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event {
-	ResourceKey<CreativeModeTab> tabKey;
-	public List<Item> entries = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+public record BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) implements net.minecraftforge.eventbus.api.Event {
 	public void m_246326_(net.minecraft.world.level.ItemLike item) { entries.add(item.m_5456_()); }
 }

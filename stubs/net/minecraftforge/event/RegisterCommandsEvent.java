@@ -1,9 +1,3 @@
 // Stand-in
 package net.minecraftforge.event;
-import com.mojang.brigadier.*;
-import net.minecraft.commands.*;
-public class RegisterCommandsEvent extends net.minecraftforge.eventbus.api.Event {
-	CommandDispatcher<CommandSourceStack> dispatcher;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
-}
+public record RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> getDispatcher) implements net.minecraftforge.eventbus.api.Event {}

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
-public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+public class TickEvent implements net.minecraftforge.eventbus.api.Event {
 	public Phase phase;
 	public enum Phase { START, END }
 	public static class PlayerTickEvent extends TickEvent {

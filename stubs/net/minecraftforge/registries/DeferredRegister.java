@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		((standin.EventBus) bus).addListener(RegisterEvent.class, event -> {
-			if (event.registryKey.equals(registryKey))
+			if (event.getRegistryKey().equals(registryKey))
 				entries.forEach((object, sup) -> {
 					object.value = sup.get();
 					if (forgeRegistry != null)

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraftforge.common.capabilities;
-public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event {
+public class RegisterCapabilitiesEvent implements net.minecraftforge.eventbus.api.Event {
 	public <T> void register(Class<T> type) {}
 }
