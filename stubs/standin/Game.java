@@ -46,7 +46,7 @@ public class Game {
 	public static Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new HashMap<>();
 	public static Map<Object, Component[]> JEI_INFO = new HashMap<>();
 	public static Game current;
-	public MinecraftServer server = new MinecraftServer();
+	public MinecraftServer server = new MinecraftServer(new ServerAdvancementManager(), new Commands());
 	public Map<String, CompoundTag> savedData;
 	public ServerLevel level;
 	public ClientLevel clientLevel;

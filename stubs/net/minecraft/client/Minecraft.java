@@ -7,7 +7,7 @@ public class Minecraft {
 	static Minecraft instance = new Minecraft();
 	public net.minecraft.client.player.LocalPlayer f_91074_;
 	public Screen f_91080_;
-	Window window = new Window();
+	Window window = new Window(427, 240);
 	EntityModelSet entityModels = new EntityModelSet();
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen screen) {

@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraft.nbt;
 import java.util.*;
-public class CompoundTag implements Tag {
-	public Map<String, Object> values = new LinkedHashMap<>();
+public record CompoundTag(Map<String, Object> values) implements Tag {
+	public CompoundTag() { this(new LinkedHashMap<>()); }
 	public void m_128347_(String key, double value) { values.put(key, value); }
 	public double m_128459_(String key) { return values.get(key) instanceof Double d ? d : 0; }
 	public void m_128379_(String key, boolean value) { values.put(key, value); }
@@ -11,6 +11,4 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 	public boolean m_128441_(String key) { return values.containsKey(key); }
 	public CompoundTag m_6426_() { var copy = new CompoundTag(); values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v)); return copy; }
-	public boolean equals(Object o) { return o instanceof CompoundTag t && t.values.equals(values); }
-	public int hashCode() { return values.hashCode(); }
 }

@@ -13,15 +13,13 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf m_130064_(BlockPos pos) { source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		var json = new Gson().toJson(tag.values).getBytes();
+		var json = new Gson().toJson(tag.values()).getBytes();
 		source.writeInt(json.length).writeBytes(json);
 		return this;
 	}
 	public CompoundTag m_130260_() {
 		var json = new byte[readInt()];
 		source.readBytes(json);
-		var tag = new CompoundTag();
-		tag.values = new Gson().fromJson(new String(json), LinkedHashMap.class);
-		return tag;
+		return new CompoundTag(new Gson().fromJson(new String(json), LinkedHashMap.class));
 	}
 }

@@ -1,6 +1,3 @@
 // Stand-in
 package com.mojang.blaze3d.platform;
-public class Window {
-	public int m_85445_() { return 427; }
-	public int m_85446_() { return 240; }
-}
+public record Window(int m_85445_, int m_85446_) {}

@@ -1,9 +1,6 @@
 // Stand-in
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.*;
-public class FMLJavaModLoadingContext {
-	static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	IEventBus modEventBus = new standin.EventBus();
+public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {
+	static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new standin.EventBus());
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return modEventBus; }
 }
