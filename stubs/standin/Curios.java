@@ -1,4 +1,4 @@
-// Stand-in host: Curios' own part: slot types from IMC, each entity's slots, equipping by the slot's item tag, curio ticks
+// Stand-in host: Curios' own part: slot types from IMC, each entity's slots, equipping by the slot's tag, curio ticks
 package standin;
 import com.google.gson.*;
 import java.io.*;
@@ -6,9 +6,7 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.registries.*;
 import top.theillusivec4.curios.api.*;
-import top.theillusivec4.curios.api.type.capability.*;
 public class Curios {
 	public static Map<String, Integer> SLOT_TYPES = new HashMap<>();
 	static Map<LivingEntity, Map<String, ItemStack>> SLOTS = new WeakHashMap<>();
@@ -20,14 +18,14 @@ public class Curios {
 	public static Map<String, ItemStack> slots(LivingEntity entity) { return SLOTS.computeIfAbsent(entity, e -> new HashMap<>()); }
 	public static boolean equip(LivingEntity entity, String slot, ItemStack stack) {
 		var tag = Curios.class.getResourceAsStream("/data/curios/tags/items/" + slot + ".json");
-		if (tag == null || !JsonParser.parseReader(new InputStreamReader(tag)).getAsJsonObject().get("values").toString().contains("\"" + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + "\""))
+		if (tag == null || !JsonParser.parseReader(new InputStreamReader(tag)).getAsJsonObject().get("values").toString().contains("\"" + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + "\""))
 			return false;
 		slots(entity).put(slot, stack);
 		return true;
 	}
 	static void tick(LivingEntity entity) {
 		slots(entity).forEach((id, stack) -> {
-			if (stack.m_41720_() instanceof ICurioItem curio)
+			if (stack.m_41720_() instanceof top.theillusivec4.curios.api.type.capability.ICurioItem curio)
 				curio.curioTick(new SlotContext(id, entity, 0, false, true), stack);
 		});
 	}

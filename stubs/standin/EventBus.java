@@ -1,4 +1,4 @@
-// Stand-in host: an event bus that calls the @SubscribeEvent methods whose event type matches
+// Stand-in host: an event bus calling the @SubscribeEvent methods of the matching event type
 package standin;
 import java.lang.reflect.*;
 import java.util.*;

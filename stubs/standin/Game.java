@@ -1,44 +1,33 @@
-// Stand-in host: the game's part: loads the mod as FML does (scan, construct, subscribers, registries, setup and client events, IMC, creative tabs, JEI), then a world with one player on each side: ticks, commands, using items, hits, kills, keys, screens and the HUD
+// Stand-in host: loads the mod as FML does and plays the game: a world, a server and a client player, ticks, commands, items, keys, screens
 package standin;
 import it.unimi.dsi.fastutil.ints.*;
 import java.nio.file.*;
 import java.util.*;
 import mezz.jei.api.*;
-import mezz.jei.api.ingredients.*;
-import mezz.jei.api.registration.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.event.entity.living.*;
-import net.minecraftforge.event.entity.player.*;
-import net.minecraftforge.event.village.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Game {
 	public static Object mod;
@@ -61,17 +50,17 @@ public class Game {
 		Path root = Paths.get(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, Game.class.getClassLoader()));
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class))
 				mod = c.getConstructor().newInstance();
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (ResourceKey<?> key : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(key));
-		for (Event event : List.of(new RegisterEvent(Registries.f_279569_), new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+		for (Event event : List.of(new RegisterEvent(net.minecraft.core.registries.Registries.f_279569_), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 				new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new InterModEnqueueEvent()))
 			modBus.post(event);
 		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))));
@@ -83,8 +72,8 @@ public class Game {
 		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(JeiPlugin.class))
-				((IModPlugin) c.getConstructor().newInstance()).registerRecipes(new IRecipeRegistration() {
-					public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... description) {
+				((IModPlugin) c.getConstructor().newInstance()).registerRecipes(new mezz.jei.api.registration.IRecipeRegistration() {
+					public <T> void addIngredientInfo(List<T> ingredients, mezz.jei.api.ingredients.IIngredientType<T> type, Component... description) {
 						for (T ingredient : ingredients)
 							JEI_INFO.put(ingredient instanceof ItemStack stack ? stack.m_41720_() : ingredient, description);
 					}
@@ -106,7 +95,7 @@ public class Game {
 			var byLevel = new Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>();
 			for (int i = 1; i <= 5; i++)
 				byLevel.put(i, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(byLevel, profession));
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(byLevel, profession));
 			trades.put(profession, byLevel);
 		}
 	}
@@ -116,7 +105,7 @@ public class Game {
 			player.m_20258_(saved);
 		minecraft.f_91074_ = clientPlayer = new LocalPlayer(clientLevel, player.m_150109_().slots);
 		Curios.SLOTS.put(clientPlayer, Curios.slots(player));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 	public void tick() {
@@ -168,7 +157,7 @@ public class Game {
 	}
 	public void hit(LivingEntity target) { player.m_21205_().m_41720_().m_7579_(player.m_21205_(), target, player); }
 	public void kill(LivingEntity victim, Entity killer) {
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(victim, new DamageSource(killer)));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(victim, new net.minecraft.world.damagesource.DamageSource(killer)));
 		victim.m_146870_();
 	}
 	public void projectileHit(AbstractArrow arrow, Entity target) throws Exception {
