@@ -5,9 +5,7 @@ import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
 		public static boolean toServer;
-		NetworkDirection direction = toServer ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
 		ServerPlayer sender = toServer ? standin.Game.current.player : null;
-		public NetworkDirection getDirection() { return direction; }
 		public ServerPlayer getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 		public void setPacketHandled(boolean handled) {}

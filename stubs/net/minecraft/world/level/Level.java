@@ -14,6 +14,5 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46597_(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
 	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle + " " + x + " " + y + " " + z); }
 	public boolean m_5776_() { return isClientSide; }
-	public boolean m_46805_(BlockPos pos) { return true; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

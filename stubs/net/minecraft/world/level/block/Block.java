@@ -8,5 +8,4 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	public Block(Properties properties) {}
 	public Item m_5456_() { return item; }
 	public BlockState m_49966_() { return defaultState; }
-	public StateDefinition<Block, BlockState> m_49965_() { return new StateDefinition<>(com.google.common.collect.ImmutableList.of(defaultState)); }
 }
