@@ -1,6 +1,5 @@
 // Stand-in host: Curios' own part: slot types from IMC, each entity's slots, equipping by the slot's tag, curio ticks
 package standin;
-import com.google.gson.*;
 import java.io.*;
 import java.util.*;
 import net.minecraft.world.entity.*;
@@ -16,9 +15,9 @@ public class Curios {
 				SLOT_TYPES.put(type.getIdentifier(), type.getSize());
 	}
 	public static Map<String, ItemStack> slots(LivingEntity entity) { return SLOTS.computeIfAbsent(entity, e -> new HashMap<>()); }
-	public static boolean equip(LivingEntity entity, String slot, ItemStack stack) {
+	public static boolean equip(LivingEntity entity, String slot, ItemStack stack) throws IOException {
 		var tag = Curios.class.getResourceAsStream("/data/curios/tags/items/" + slot + ".json");
-		if (tag == null || !JsonParser.parseReader(new InputStreamReader(tag)).getAsJsonObject().get("values").toString().contains("\"" + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + "\""))
+		if (tag == null || !new String(tag.readAllBytes()).contains("\"" + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + "\""))
 			return false;
 		slots(entity).put(slot, stack);
 		return true;

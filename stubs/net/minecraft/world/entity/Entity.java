@@ -40,6 +40,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 	public void m_20258_(net.minecraft.nbt.CompoundTag tag) {
 		var caps = tag.m_128469_("ForgeCaps");
-		capabilities.forEach((id, provider) -> { if (provider instanceof INBTSerializable s && caps.m_128441_(id.toString())) s.deserializeNBT(caps.m_128469_(id.toString())); });
+		capabilities.forEach((id, provider) -> { if (provider instanceof ICapabilitySerializable s && caps.m_128441_(id.toString())) s.deserializeNBT(caps.m_128469_(id.toString())); });
 	}
 }

@@ -152,7 +152,7 @@ class JobsTest {
 	}
 
 	@Test
-	void kaguneGivesStrengthOnlyAfterEatingHumanFlesh() {
+	void kaguneGivesStrengthOnlyAfterEatingHumanFlesh() throws Exception {
 		assertTrue(Curios.equip(p, "back", new ItemStack(KAGUNE.get())));
 		game.tick();
 		assertNull(p.m_21124_(MobEffects.f_19600_));
@@ -210,7 +210,7 @@ class JobsTest {
 	}
 
 	@Test
-	void timeBladesWornInSideHandDriveTheirOverlays() {
+	void timeBladesWornInSideHandDriveTheirOverlays() throws Exception {
 		assertFalse(Curios.equip(p, "side_hand", new ItemStack(KAGUNE.get())));
 		Curios.equip(p, "side_hand", new ItemStack(FORWARD_TIME_BLADE.get()));
 		assertEquals("[forward.png, hands.png]", images());
