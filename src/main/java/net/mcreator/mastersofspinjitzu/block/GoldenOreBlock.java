@@ -1,7 +1,7 @@
 package net.mcreator.mastersofspinjitzu.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class GoldenOreBlock extends Block {
 	public GoldenOreBlock() {

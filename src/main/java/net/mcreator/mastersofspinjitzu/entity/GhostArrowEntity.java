@@ -3,12 +3,12 @@ package net.mcreator.mastersofspinjitzu.entity;
 import net.mcreator.mastersofspinjitzu.init.*;
 import net.mcreator.mastersofspinjitzu.procedures.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class GhostArrowEntity extends AbstractArrow implements ItemSupplier {
 	public GhostArrowEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,13 +1,13 @@
 package net.mcreator.mastersofspinjitzu.entity;
 
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModEntities;
-import net.mcreator.mastersofspinjitzu.procedures.KaiNaturalEntitySpawningConditionProcedure;
+import net.mcreator.mastersofspinjitzu.init.*;
+import net.mcreator.mastersofspinjitzu.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class KaiEntity extends Monster {
 	public KaiEntity(PlayMessages.SpawnEntity packet, Level world) {

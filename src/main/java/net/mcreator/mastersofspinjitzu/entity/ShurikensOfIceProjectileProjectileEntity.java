@@ -1,13 +1,13 @@
 package net.mcreator.mastersofspinjitzu.entity;
 
 import net.mcreator.mastersofspinjitzu.init.*;
-import net.mcreator.mastersofspinjitzu.procedures.ShurikensOfIceProjectileProjectileWhileProjectileFlyingTickProcedure;
+import net.mcreator.mastersofspinjitzu.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class ShurikensOfIceProjectileProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public ShurikensOfIceProjectileProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {

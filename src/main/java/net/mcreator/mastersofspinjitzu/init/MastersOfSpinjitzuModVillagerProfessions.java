@@ -1,9 +1,9 @@
 package net.mcreator.mastersofspinjitzu.init;
 
-import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.*;
 
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.registries.*;
 
 public class MastersOfSpinjitzuModVillagerProfessions {

@@ -1,13 +1,13 @@
 package net.mcreator.mastersofspinjitzu.item;
 
-import net.mcreator.mastersofspinjitzu.entity.GhostArrowEntity;
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModItems;
-import net.mcreator.mastersofspinjitzu.procedures.GhostBowCanUseRangedItemProcedure;
+import net.mcreator.mastersofspinjitzu.entity.*;
+import net.mcreator.mastersofspinjitzu.init.*;
+import net.mcreator.mastersofspinjitzu.procedures.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class GhostBowItem extends Item {
 	public GhostBowItem() {

@@ -1,10 +1,10 @@
 package net.mcreator.mastersofspinjitzu.item;
 
-import net.mcreator.mastersofspinjitzu.procedures.KaguneWhileBaubleIsEquippedTickProcedure;
+import net.mcreator.mastersofspinjitzu.procedures.*;
 import net.minecraft.world.item.*;
 
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.type.capability.*;
 
 public class KaguneItem extends Item implements ICurioItem {
 	public KaguneItem() {

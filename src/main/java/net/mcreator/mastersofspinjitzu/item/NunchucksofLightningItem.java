@@ -1,7 +1,7 @@
 package net.mcreator.mastersofspinjitzu.item;
 
-import net.mcreator.mastersofspinjitzu.procedures.NunchucksofLightningLivingEntityIsHitWithToolProcedure;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.mastersofspinjitzu.procedures.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class NunchucksofLightningItem extends SwordItem {

@@ -2,10 +2,10 @@ package net.mcreator.mastersofspinjitzu.item;
 
 import net.mcreator.mastersofspinjitzu.procedures.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ObsidianSwordWithScabbardItem extends SwordItem {
 	public ObsidianSwordWithScabbardItem() {

@@ -1,10 +1,10 @@
 package net.mcreator.mastersofspinjitzu.item;
 
-import net.mcreator.mastersofspinjitzu.procedures.ScrollOfTheFirstSpinjitzuMasterRightclickedProcedure;
+import net.mcreator.mastersofspinjitzu.procedures.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ScrollOfTheFirstSpinjitzuMasterItem extends Item {
 	public ScrollOfTheFirstSpinjitzuMasterItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.mastersofspinjitzu.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class ScrollofmartialartsItem extends Item {
 	public ScrollofmartialartsItem() {

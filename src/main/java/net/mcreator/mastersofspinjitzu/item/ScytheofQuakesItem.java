@@ -1,9 +1,9 @@
 package net.mcreator.mastersofspinjitzu.item;
 
-import net.mcreator.mastersofspinjitzu.procedures.ScytheofQuakesToolInHandTickProcedure;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.mastersofspinjitzu.procedures.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ScytheofQuakesItem extends SwordItem {
 	public ScytheofQuakesItem() {

@@ -1,11 +1,11 @@
 package net.mcreator.mastersofspinjitzu.item;
 
-import net.mcreator.mastersofspinjitzu.entity.ShurikensOfIceProjectileProjectileEntity;
+import net.mcreator.mastersofspinjitzu.entity.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ShurikensOfIceProjectileItem extends Item {
 	public ShurikensOfIceProjectileItem() {

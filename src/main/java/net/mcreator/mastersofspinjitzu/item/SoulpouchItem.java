@@ -1,13 +1,13 @@
 package net.mcreator.mastersofspinjitzu.item;
 
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.mastersofspinjitzu.procedures.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class SoulpouchItem extends Item {
 	public SoulpouchItem() {

@@ -1,17 +1,17 @@
 package net.mcreator.mastersofspinjitzu.item;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import net.mcreator.mastersofspinjitzu.world.inventory.BloodselectMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import net.mcreator.mastersofspinjitzu.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class StaffoftheFirstSpinjitzuMasterItem extends Item {
 	public StaffoftheFirstSpinjitzuMasterItem() {

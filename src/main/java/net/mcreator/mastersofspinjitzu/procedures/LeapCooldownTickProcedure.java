@@ -1,12 +1,12 @@
 package net.mcreator.mastersofspinjitzu.procedures;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.mcreator.mastersofspinjitzu.network.MastersOfSpinjitzuModVariables;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.event.TickEvent;
+import net.mcreator.mastersofspinjitzu.network.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber
 public class LeapCooldownTickProcedure {

@@ -1,8 +1,8 @@
 package net.mcreator.mastersofspinjitzu.client.model;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public class Modelghoul<T extends Entity> extends Modelghost<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("masters_of_spinjitzu:modelghoul"), "main");

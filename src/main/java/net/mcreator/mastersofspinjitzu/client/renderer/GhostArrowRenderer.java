@@ -1,13 +1,13 @@
 package net.mcreator.mastersofspinjitzu.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.mastersofspinjitzu.client.model.Modelghost_arrow;
-import net.mcreator.mastersofspinjitzu.entity.GhostArrowEntity;
+import net.mcreator.mastersofspinjitzu.client.model.*;
+import net.mcreator.mastersofspinjitzu.entity.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class GhostArrowRenderer extends EntityRenderer<GhostArrowEntity> {
 	private final Modelghost_arrow<GhostArrowEntity> model;

@@ -1,10 +1,10 @@
 package net.mcreator.mastersofspinjitzu.client.renderer;
 
-import net.mcreator.mastersofspinjitzu.entity.JayEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.mastersofspinjitzu.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class JayRenderer extends HumanoidMobRenderer<JayEntity, HumanoidModel<JayEntity>> {
 	public JayRenderer(EntityRendererProvider.Context context) {

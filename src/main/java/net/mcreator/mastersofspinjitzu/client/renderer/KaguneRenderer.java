@@ -1,20 +1,20 @@
 package net.mcreator.mastersofspinjitzu.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.mastersofspinjitzu.client.model.Modelkagune;
-import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModLayerDefinitions;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
+import net.mcreator.mastersofspinjitzu.client.model.*;
+import net.mcreator.mastersofspinjitzu.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.client.ICurioRenderer;
+import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.client.*;
 
 public class KaguneRenderer implements ICurioRenderer {
 	private final Modelkagune<LivingEntity> model;

@@ -1,10 +1,10 @@
 package net.mcreator.mastersofspinjitzu.client.renderer;
 
-import net.mcreator.mastersofspinjitzu.entity.ZaneEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.mastersofspinjitzu.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ZaneRenderer extends HumanoidMobRenderer<ZaneEntity, HumanoidModel<ZaneEntity>> {
 	public ZaneRenderer(EntityRendererProvider.Context context) {

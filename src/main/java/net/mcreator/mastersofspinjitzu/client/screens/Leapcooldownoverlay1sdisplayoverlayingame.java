@@ -1,12 +1,12 @@
 package net.mcreator.mastersofspinjitzu.client.screens;
 
-import net.mcreator.mastersofspinjitzu.procedures.Leapcooldownoverlay1sdisplayoverlayingameProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.mastersofspinjitzu.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class Leapcooldownoverlay1sdisplayoverlayingame {
