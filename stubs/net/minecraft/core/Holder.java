@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.core;
 public interface Holder<T> {
-	T m_203334_();
+T m_203334_();
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public interface Container {
-	int m_6643_();
-	ItemStack m_8020_(int slot);
-	void m_6836_(int slot, ItemStack stack);
-	void m_6596_();
+int m_6643_();
+ItemStack m_8020_(int slot);
+void m_6836_(int slot, ItemStack stack);
+void m_6596_();
 }

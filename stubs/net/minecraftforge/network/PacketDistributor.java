@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraftforge.network;
 public class PacketDistributor<T> {
-	public static PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
-	public PacketTarget with(java.util.function.Supplier<T> input) { return new PacketTarget(); }
-	public static class PacketTarget {}
+public static PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
+public PacketTarget with(java.util.function.Supplier<T> input) { return new PacketTarget(); }
+public static class PacketTarget {}
 }

@@ -2,8 +2,8 @@
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public record ForgeRegistry<V>(ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey, com.google.common.collect.BiMap<ResourceLocation, V> entries) implements IForgeRegistry<V> {
-	public void register(ResourceLocation key, V value) { entries.put(key, value); }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
-	public java.util.Collection<V> getValues() { return entries.values(); }
+public void register(ResourceLocation key, V value) { entries.put(key, value); }
+public V getValue(ResourceLocation key) { return entries.get(key); }
+public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
+public java.util.Collection<V> getValues() { return entries.values(); }
 }

@@ -2,9 +2,9 @@
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
-	ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey();
-	void register(ResourceLocation key, V value);
-	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
-	java.util.Collection<V> getValues();
+ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey();
+void register(ResourceLocation key, V value);
+V getValue(ResourceLocation key);
+ResourceLocation getKey(V value);
+java.util.Collection<V> getValues();
 }

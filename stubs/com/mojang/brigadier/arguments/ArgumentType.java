@@ -1,5 +1,5 @@
 // Stand-in
 package com.mojang.brigadier.arguments;
 public interface ArgumentType<T> {
-	T parse(String word);
+T parse(String word);
 }

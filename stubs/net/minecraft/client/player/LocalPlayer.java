@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.client.player;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level, net.minecraft.world.item.ItemStack[] slots) { super(level, slots); }
-	public void m_6915_() { super.m_6915_(); net.minecraft.client.Minecraft.m_91087_().m_91152_(null); }
+public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level, net.minecraft.world.item.ItemStack[] slots) { super(level, slots); }
+public void m_6915_() { super.m_6915_(); net.minecraft.client.Minecraft.m_91087_().m_91152_(null); }
 }

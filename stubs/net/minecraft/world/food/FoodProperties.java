@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.food;
 public class FoodProperties {
-	public static class Builder {
-		public FoodProperties m_38767_() { return new FoodProperties(); }
-	}
+public static class Builder {
+public FoodProperties m_38767_() { return new FoodProperties(); }
+}
 }

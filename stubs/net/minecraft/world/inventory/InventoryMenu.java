@@ -3,8 +3,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu() { super(null, 0); }
-	public net.minecraft.world.Container m_39730_() { return new Inventory(null, new ItemStack[0]); }
-	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
-	public boolean m_6875_(Player player) { return true; }
+public InventoryMenu() { super(null, 0); }
+public net.minecraft.world.Container m_39730_() { return new Inventory(null, new ItemStack[0]); }
+public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
+public boolean m_6875_(Player player) { return true; }
 }

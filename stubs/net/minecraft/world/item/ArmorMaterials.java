@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-public enum ArmorMaterials implements ArmorMaterial { DIAMOND }
+public enum ArmorMaterials { DIAMOND }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
+public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraftforge.common.capabilities;
 public class RegisterCapabilitiesEvent implements net.minecraftforge.eventbus.api.Event {
-	public <T> void register(Class<T> type) {}
+public <T> void register(Class<T> type) {}
 }

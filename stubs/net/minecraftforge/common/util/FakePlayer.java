@@ -2,5 +2,5 @@
 package net.minecraftforge.common.util;
 import net.minecraft.server.level.*;
 public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel level) { super(level.server, level, null); }
+public FakePlayer(ServerLevel level) { super(level.server, level, null); }
 }

@@ -2,10 +2,10 @@
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public record LazyOptional<T>(Supplier<T> supplier) {
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
-	public static <T> LazyOptional<T> empty() { return of(null); }
-	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-	public boolean isPresent() { return supplier != null; }
-	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(supplier.get()); }
-	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
+public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+public static <T> LazyOptional<T> empty() { return of(null); }
+public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+public boolean isPresent() { return supplier != null; }
+public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(supplier.get()); }
+public T orElse(T other) { return isPresent() ? supplier.get() : other; }
 }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
-	void register(Object target);
-	boolean post(Event event);
+void register(Object target);
+boolean post(Event event);
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.model.geom;
 public class ModelLayers {
-	public static ModelLayerLocation f_171162_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("player"), "main");
+public static ModelLayerLocation f_171162_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("player"), "main");
 }

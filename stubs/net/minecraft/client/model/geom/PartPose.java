@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.model.geom;
 public class PartPose {
-	public static PartPose f_171404_ = new PartPose();
+public static PartPose f_171404_ = new PartPose();
 }

@@ -2,8 +2,8 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
-	EntityRenderer<T> m_174009_(Context context);
-	record Context(EntityModelSet modelSet) {
-		public ModelPart m_174023_(ModelLayerLocation location) { return modelSet.m_171103_(location); }
-	}
+EntityRenderer<T> m_174009_(Context context);
+record Context(EntityModelSet modelSet) {
+public ModelPart m_174023_(ModelLayerLocation location) { return modelSet.m_171103_(location); }
+}
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
-	public static int f_118083_ = 655360;
+public static int f_118083_ = 655360;
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item.trading;
 import net.minecraft.world.item.*;
 public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_) {
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) { this(baseCostA, costB, result); }
+public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) { this(baseCostA, costB, result); }
 }
