@@ -6,5 +6,5 @@ public class BasicItemListing implements net.minecraft.world.entity.npc.Villager
 MerchantOffer offer;
 public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) { offer = new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
 public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult); }
-public MerchantOffer m_213663_(net.minecraft.world.entity.Entity trader, net.minecraft.util.RandomSource rand) { return offer; }
+public MerchantOffer m_213663_(net.minecraft.world.entity.Entity trader, Object rand) { return offer; }
 }

@@ -10,7 +10,7 @@ String modid;
 Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 DeferredRegister(ResourceKey<?> registryKey, IForgeRegistry<T> forgeRegistry, String modid) { this.registryKey = registryKey; this.forgeRegistry = forgeRegistry; this.modid = modid; }
 public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) { return new DeferredRegister<>(reg.getRegistryKey(), reg, modid); }
-public static <B> DeferredRegister<B> create(ResourceKey<? extends net.minecraft.core.Registry<B>> key, String modid) { return new DeferredRegister<>(key, null, modid); }
+public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, null, modid); }
 public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 var object = new RegistryObject<I>(new ResourceLocation(modid, name));
 entries.put((RegistryObject<T>) object, sup);

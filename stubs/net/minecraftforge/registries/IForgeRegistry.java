@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
-ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey();
+ResourceKey<V> getRegistryKey();
 void register(ResourceLocation key, V value);
 V getValue(ResourceLocation key);
 ResourceLocation getKey(V value);

@@ -12,7 +12,7 @@ boolean isClientSide;
 protected Level(Map<BlockPos, BlockState> blocks, boolean isClientSide) { this.blocks = blocks; this.isClientSide = isClientSide; }
 public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_()); }
 public boolean m_46597_(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
-public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle + " " + x + " " + y + " " + z); }
+public void m_7106_(Object particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle + " " + x + " " + y + " " + z); }
 public boolean m_5776_() { return isClientSide; }
 public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

@@ -135,7 +135,7 @@ assertNull(game.minecraft.f_91080_);
 }
 
 boolean kaiMaySpawn(Game g) {
-return SpawnPlacements.m_217074_(KAI.get(), g.level, MobSpawnType.NATURAL, null, null);
+return SpawnPlacements.m_217074_(KAI.get(), g.level, null, null, null);
 }
 
 @Test
