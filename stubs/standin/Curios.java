@@ -1,4 +1,4 @@
-// Stand-in host: Curios' own part: slot types from IMC, each entity's slots, equipping by the slot's tag, curio ticks
+// Stand-in host: Curios' own part
 package standin;
 import java.io.*;
 import java.util.*;
@@ -11,7 +11,7 @@ public static Map<String, Integer> SLOT_TYPES = new HashMap<>();
 static Map<LivingEntity, Map<String, ItemStack>> SLOTS = new WeakHashMap<>();
 static void processIMC() {
 for (InterModComms.IMCMessage message : InterModComms.QUEUE)
-if (message.modId().equals("curios") && message.method().equals(SlotTypeMessage.REGISTER_TYPE) && message.messageSupplier().get() instanceof SlotTypeMessage type)
+if (message.messageSupplier().get() instanceof SlotTypeMessage type)
 SLOT_TYPES.put(type.getIdentifier(), type.getSize());
 }
 public static Map<String, ItemStack> slots(LivingEntity entity) { return SLOTS.computeIfAbsent(entity, e -> new HashMap<>()); }

@@ -1,4 +1,4 @@
-// Stand-in host: an event bus calling the @SubscribeEvent methods of the matching event type
+// Stand-in host: the event bus
 package standin;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as FML does and plays the game: a world, a server and a client player, ticks, commands, items, keys, screens
+// Stand-in host: loads the mod as FML does, then plays the game
 package standin;
 import it.unimi.dsi.fastutil.ints.*;
 import java.nio.file.*;
@@ -31,7 +31,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class Game {
 public static Object mod;
-public static Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 public static Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new HashMap<>();
 public static Map<Object, Component[]> JEI_INFO = new HashMap<>();
 public static Game current;
@@ -63,7 +62,6 @@ modBus.post(new RegisterEvent(key));
 for (Event event : List.of(new RegisterEvent(net.minecraft.core.registries.Registries.f_279569_), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new InterModEnqueueEvent()))
 modBus.post(event);
-EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))));
 Curios.processIMC();
 for (var field : CreativeModeTabs.class.getFields()) {
 BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>());

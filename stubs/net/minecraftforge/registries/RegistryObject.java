@@ -5,6 +5,6 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 ResourceLocation name;
 T value;
 RegistryObject(ResourceLocation name) { this.name = name; }
-public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+public T get() { return java.util.Objects.requireNonNull(value, name::toString); }
 public ResourceLocation getId() { return name; }
 }
