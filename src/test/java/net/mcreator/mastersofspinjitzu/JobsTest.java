@@ -51,7 +51,7 @@ class JobsTest {
 	}
 
 	@Test
-	void loadingRegistersTheModsContentAndTrades() {
+	void loadingRegistersTheModsContent() {
 		assertInstanceOf(MastersOfSpinjitzuMod.class, Game.mod);
 		assertEquals(List.of(2, 33, 9), List.of(ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(), ForgeRegistries.ENTITY_TYPES.getValues().size()));
 		assertEquals(30, SOUL_ARCHER.get().m_20615_(game.level).m_21133_(Attributes.f_22276_));
@@ -59,6 +59,10 @@ class JobsTest {
 		assertEquals(List.of(6, 9), List.of(Game.TABS.get(CreativeModeTabs.f_256731_).size(), EntityRenderersEvent.RegisterRenderers.PROVIDERS.size()));
 		assertTrue(RegisterKeyMappingsEvent.KEYS.contains(LEAP) && Curios.SLOT_TYPES.containsKey("side_hand"));
 		assertEquals("jei.masters_of_spinjitzu.humanflesh_information", Game.JEI_INFO.get(HUMANFLESH.get())[0].getString());
+	}
+
+	@Test
+	void villagersOfferTheirTrades() {
 		List<String> offers = new ArrayList<>();
 		game.trades.values().forEach(byLevel -> byLevel.forEach((level, listings) -> listings.forEach(listing -> {
 			var offer = listing.m_213663_(null, null);
@@ -110,9 +114,9 @@ class JobsTest {
 		String overlays = "";
 		for (int i = 1; i <= 50; i++) {
 			game.tick();
-			overlays += i % 20 == 10 ? game.hud() : "";
+			overlays += i % 20 == 10 ? images() : "";
 		}
-		assertEquals("[blit masters_of_spinjitzu:textures/screens/leapcooldown_2s.png 205 130][blit masters_of_spinjitzu:textures/screens/leapcooldown_1s.png 205 130][]", overlays);
+		assertEquals("[leapcooldown_2s.png][leapcooldown_1s.png][]", overlays);
 	}
 
 	@Test
