@@ -159,6 +159,10 @@ MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingD
 victim.m_146870_();
 }
 public void projectileHit(AbstractArrow arrow, Entity target) throws Exception {
+if (target instanceof Player touched) {
+arrow.m_6123_(touched);
+return;
+}
 var onHitEntity = AbstractArrow.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
 onHitEntity.setAccessible(true);
 onHitEntity.invoke(arrow, new EntityHitResult(target));
