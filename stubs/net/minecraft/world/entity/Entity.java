@@ -34,8 +34,10 @@ public void m_8119_() {}
 public void m_6123_(net.minecraft.world.entity.player.Player player) {}
 public void m_146870_() { level.entities.remove(this); }
 public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-for (var provider : capabilities.values())
-if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side);
+for (var provider : capabilities.values()) {
+var found = provider.getCapability(cap, side);
+if (found.isPresent()) return found;
+}
 return LazyOptional.empty();
 }
 public void m_20258_(net.minecraft.nbt.CompoundTag tag) {
