@@ -57,7 +57,7 @@ class JobsTest {
 		assertEquals(30, SOUL_ARCHER.get().m_20615_(game.level).m_21133_(Attributes.f_22276_));
 		assertTrue(SOUL_ARCHER.get().m_20672_() && KAI.get().m_20672_() && !ZANE.get().m_20672_() && !MastersOfSpinjitzuModEnchantments.FLESHEATER.get().isAllowedOnBooks());
 		assertEquals(List.of(6, 9), List.of(Game.TABS.get(CreativeModeTabs.f_256731_).size(), EntityRenderersEvent.RegisterRenderers.PROVIDERS.size()));
-		assertTrue(RegisterKeyMappingsEvent.KEYS.contains(LEAP) && Curios.SLOT_TYPES.containsKey("side_hand"));
+		assertTrue(RegisterKeyMappingsEvent.KEYS.contains(LEAP) && Curios.SLOT_TYPES.containsKey("side_hand") && top.theillusivec4.curios.api.client.CuriosRendererRegistry.getRenderer(KAGUNE.get()).isPresent());
 		assertEquals("jei.masters_of_spinjitzu.humanflesh_information", Game.JEI_INFO.get(HUMANFLESH.get())[0].getString());
 	}
 
