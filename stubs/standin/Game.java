@@ -111,7 +111,6 @@ MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 Inventory inventory = player.m_150109_();
 for (int i = 0; i < inventory.m_6643_(); i++)
 inventory.m_8020_(i).m_41720_().m_6883_(inventory.m_8020_(i), level, player, i, i == inventory.f_35977_);
-MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 Curios.tick(player);
 List<Entity> entities = new ArrayList<>(level.entities);

@@ -12,6 +12,7 @@ Level level;
 double x, y, z;
 Vec3 deltaMovement = Vec3.f_82478_;
 int ticksFrozen;
+public boolean shiftKeyDown;
 Map<net.minecraft.resources.ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 public Entity(EntityType<?> type, Level level) {
 this.type = type;
@@ -28,6 +29,7 @@ public Vec3 m_20184_() { return deltaMovement; }
 public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
 public Direction m_6350_() { return Direction.NORTH; }
+public boolean m_6144_() { return shiftKeyDown; }
 public int m_146888_() { return ticksFrozen; }
 public void m_146917_(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
 public void m_8119_() {}

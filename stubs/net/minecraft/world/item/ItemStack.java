@@ -10,7 +10,7 @@ public static ItemStack f_41583_ = new ItemStack(null);
 Item item;
 int count;
 CompoundTag tag;
-Multimap<Attribute, AttributeModifier> modifiers = ArrayListMultimap.create();
+Table<EquipmentSlot, Attribute, AttributeModifier> modifiers = HashBasedTable.create();
 public ItemStack(ItemLike item) { this(item, 1); }
 public ItemStack(ItemLike item, int count) { this.item = item == null ? Items.f_41852_ : item.m_5456_(); this.count = count; }
 public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
@@ -26,6 +26,6 @@ copy.tag = tag == null ? null : tag.m_6426_();
 copy.modifiers.putAll(modifiers);
 return copy;
 }
-public void m_41643_(Attribute attribute, AttributeModifier modifier, EquipmentSlot slot) { modifiers.put(attribute, modifier); }
-public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) { return modifiers; }
+public void m_41643_(Attribute attribute, AttributeModifier modifier, EquipmentSlot slot) { modifiers.put(slot, attribute, modifier); }
+public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) { return Multimaps.forMap(modifiers.row(slot)); }
 }

@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.mcreator.mastersofspinjitzu.init.*;
 import net.minecraft.network.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -17,7 +16,6 @@ public class MastersOfSpinjitzuMod {
 	public static final String MODID = "masters_of_spinjitzu";
 
 	public MastersOfSpinjitzuMod() {
-		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MastersOfSpinjitzuModBlocks.REGISTRY.register(bus);
 		MastersOfSpinjitzuModItems.REGISTRY.register(bus);

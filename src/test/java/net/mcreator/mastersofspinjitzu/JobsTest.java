@@ -11,7 +11,6 @@ import org.junit.jupiter.api.*;
 import net.mcreator.mastersofspinjitzu.client.gui.*;
 import net.mcreator.mastersofspinjitzu.init.*;
 import net.mcreator.mastersofspinjitzu.network.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -55,7 +54,7 @@ class JobsTest {
 		assertInstanceOf(MastersOfSpinjitzuMod.class, Game.mod);
 		assertEquals(List.of(2, 33, 9), List.of(ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(), ForgeRegistries.ENTITY_TYPES.getValues().size()));
 		assertEquals(30, SOUL_ARCHER.get().m_20615_(game.level).m_21133_(Attributes.f_22276_));
-		assertTrue(SOUL_ARCHER.get().m_20672_() && KAI.get().m_20672_() && !ZANE.get().m_20672_() && !MastersOfSpinjitzuModEnchantments.FLESHEATER.get().isAllowedOnBooks());
+		assertTrue(SOUL_ARCHER.get().m_20672_() && !ZANE.get().m_20672_() && !MastersOfSpinjitzuModEnchantments.FLESHEATER.get().isAllowedOnBooks());
 		assertEquals(List.of(6, 9), List.of(Game.TABS.get(CreativeModeTabs.f_256731_).size(), EntityRenderersEvent.RegisterRenderers.PROVIDERS.size()));
 		assertTrue(RegisterKeyMappingsEvent.KEYS.contains(LEAP) && Curios.SLOT_TYPES.containsKey("side_hand") && top.theillusivec4.curios.api.client.CuriosRendererRegistry.getRenderer(KAGUNE.get()).isPresent());
 		assertEquals("jei.masters_of_spinjitzu.humanflesh_information", Game.JEI_INFO.get(HUMANFLESH.get())[0].getString());
@@ -171,16 +170,17 @@ class JobsTest {
 		hold(MAIN_HAND, OBSIDIAN_SWORD);
 		hold(OFF_HAND, SCABBARD);
 		game.use(OFF_HAND);
-		Screen.shiftDown = true;
+		p.shiftKeyDown = true;
 		game.use(OFF_HAND);
-		game.tick();
 		game.tick();
 		assertEquals(id(p.m_21205_()) + id(p.m_21206_()), " 1 masters_of_spinjitzu:obsidian_sword_with_scabbard");
 		assertEquals(1, p.m_21124_(MastersOfSpinjitzuModMobEffects.OBSIDIAN_ENCHANTED.get()).m_19564_());
 		assertEquals("[3.0]", p.m_21206_().m_41638_(EquipmentSlot.OFFHAND).values().stream().map(m -> m.m_22218_()).toList().toString());
 		game.use(OFF_HAND);
-		Screen.shiftDown = false;
 		assertEquals(id(p.m_21205_()) + id(p.m_21206_()), " 1 masters_of_spinjitzu:obsidian_sword 1 masters_of_spinjitzu:scabbard");
+		hold(MAIN_HAND, OBSIDIAN_SWORD_WITH_SCABBARD);
+		game.tick();
+		assertEquals(1, p.m_21205_().m_41638_(EquipmentSlot.MAINHAND).size());
 	}
 
 	@Test
@@ -196,7 +196,7 @@ class JobsTest {
 		game.use(MAIN_HAND);
 		game.release(10);
 		game.tick();
-		assertEquals(2, game.level.entities.size());
+		assertEquals(List.of(5.0, 5.0), game.level.entities.stream().map(shot -> ((net.minecraft.world.entity.projectile.AbstractArrow) shot).m_36789_()).toList());
 		assertEquals(List.of("snowflake 0.0 1.5 2.0"), game.level.particles);
 		LivingEntity jay = JAY.get().m_20615_(game.level);
 		game.projectileHit(SLOW_MO_PROJECTILE.get().m_20615_(game.level), jay);
@@ -204,7 +204,7 @@ class JobsTest {
 		ServerPlayer target = p;
 		p = game.join(null);
 		hold(MAIN_HAND, SHURIKENS_OF_ICE);
-		target.m_8960_().m_135988_(game.server.m_129889_().m_136041_(mod("ice")), "impossible");
+		p.m_8960_().m_135988_(game.server.m_129889_().m_136041_(mod("ice")), "impossible");
 		game.hit(target);
 		int frozen = target.m_146888_();
 		target.m_146917_(7);

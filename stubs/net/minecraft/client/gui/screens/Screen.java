@@ -5,13 +5,11 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 public abstract class Screen {
-public static boolean shiftDown;
 protected Minecraft f_96541_;
 protected Font f_96547_ = new Font();
 public int f_96543_, f_96544_;
 List<Button> renderables = new ArrayList<>();
 protected Screen(net.minecraft.network.chat.Component title) {}
-public static boolean m_96639_() { return shiftDown; }
 public void m_6575_(Minecraft minecraft, int width, int height) {
 f_96541_ = minecraft;
 f_96543_ = width;

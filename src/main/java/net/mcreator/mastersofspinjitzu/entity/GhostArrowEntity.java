@@ -57,6 +57,8 @@ public class GhostArrowEntity extends AbstractArrow implements ItemSupplier {
 		GhostArrowEntity arrow = new GhostArrowEntity(MastersOfSpinjitzuModEntities.GHOST_ARROW.get(), entity, world);
 		Vec3 look = entity.m_20154_();
 		arrow.m_6686_(look.m_7096_(), look.m_7098_(), look.m_7094_(), power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
 		world.m_7967_(arrow);
 	}
 }

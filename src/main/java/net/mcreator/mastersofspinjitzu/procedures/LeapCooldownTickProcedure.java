@@ -1,7 +1,5 @@
 package net.mcreator.mastersofspinjitzu.procedures;
 
-import javax.annotation.*;
-
 import net.mcreator.mastersofspinjitzu.network.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.event.*;
@@ -13,15 +11,11 @@ public class LeapCooldownTickProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player);
+			execute(event.player);
 		}
 	}
 
 	public static void execute(Entity entity) {
-		execute(null, entity);
-	}
-
-	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		entity.getCapability(MastersOfSpinjitzuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

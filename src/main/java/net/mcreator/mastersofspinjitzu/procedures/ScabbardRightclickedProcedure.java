@@ -1,7 +1,6 @@
 package net.mcreator.mastersofspinjitzu.procedures;
 
 import net.mcreator.mastersofspinjitzu.init.MastersOfSpinjitzuModItems;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class ScabbardRightclickedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MastersOfSpinjitzuModItems.OBSIDIAN_SWORD.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MastersOfSpinjitzuModItems.SCABBARD.get() && Screen.m_96639_()) {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MastersOfSpinjitzuModItems.SCABBARD.get() && entity.m_6144_()) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity) {

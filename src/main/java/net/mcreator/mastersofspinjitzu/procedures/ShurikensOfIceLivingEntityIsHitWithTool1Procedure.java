@@ -11,7 +11,7 @@ public class ShurikensOfIceLivingEntityIsHitWithTool1Procedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
+		if ((sourceentity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
 				&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("masters_of_spinjitzu:ice"))).m_8193_())) {
 			if (!((sourceentity instanceof Player _plrCldCheck2) && _plrCldCheck2.m_36335_().m_41519_(itemstack.m_41720_()))) {
 				entity.m_146917_(200);
