@@ -6,7 +6,6 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 protected boolean f_36703_;
 double f_36698_ = 2;
-int f_36699_;
 protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_()); }
 public void m_8119_() {
@@ -20,7 +19,7 @@ m_20256_(new Vec3(x * scale, y * scale, z * scale));
 }
 public void m_36781_(double damage) { f_36698_ = damage; }
 public double m_36789_() { return f_36698_; }
-public void m_36735_(int knockback) { f_36699_ = knockback; }
+public void m_36735_(int knockback) {}
 protected void m_5790_(EntityHitResult result) { m_146870_(); }
 protected abstract net.minecraft.world.item.ItemStack m_7941_();
 }
