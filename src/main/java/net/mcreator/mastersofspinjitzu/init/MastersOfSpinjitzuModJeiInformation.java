@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 @JeiPlugin
 public class MastersOfSpinjitzuModJeiInformation implements IModPlugin {
@@ -21,7 +20,7 @@ public class MastersOfSpinjitzuModJeiInformation implements IModPlugin {
 
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) MastersOfSpinjitzuModItems.HUMANFLESH.get())), VanillaTypes.ITEM_STACK,
+		registration.addIngredientInfo(List.of(new ItemStack(MastersOfSpinjitzuModItems.HUMANFLESH.get())), VanillaTypes.ITEM_STACK,
 				new Component[]{Component.m_237115_("jei.masters_of_spinjitzu.humanflesh_information")});
 	}
 }

@@ -27,7 +27,7 @@ public class SoulpouchSpecialInformationProcedure {
 					return retval.get();
 				}
 			}.getItemStack((int) (slot), entity)).m_41720_())) {
-				Carrying += (double) ((new Object() {
+				Carrying += ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
