@@ -14,15 +14,12 @@ public class AttributeTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		AttributeModifier _ent = null;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MastersOfSpinjitzuModItems.OBSIDIAN_SWORD_WITH_SCABBARD.get()) == (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("dmg1")))) {
-			_ent = new AttributeModifier(UUID.fromString("de98d197-2bcc-4ef4-8506-7357d98b8e90"), ("obsidian_sword"), 3, AttributeModifier.Operation.ADDITION);
-			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41643_(Attributes.f_22281_, _ent, EquipmentSlot.OFFHAND);
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41643_(Attributes.f_22281_, new AttributeModifier(UUID.fromString("de98d197-2bcc-4ef4-8506-7357d98b8e90"), ("obsidian_sword"), 3, AttributeModifier.Operation.ADDITION), EquipmentSlot.OFFHAND);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("dmg1", true);
 		}
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MastersOfSpinjitzuModItems.OBSIDIAN_SWORD_WITH_SCABBARD.get()) == (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("dmg1")))) {
-			_ent = new AttributeModifier(UUID.fromString("de98d197-2bcc-4ef4-8506-7357d98b8e90"), ("obsidian_sword"), 3, AttributeModifier.Operation.ADDITION);
-			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41643_(Attributes.f_22281_, _ent, EquipmentSlot.MAINHAND);
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41643_(Attributes.f_22281_, new AttributeModifier(UUID.fromString("de98d197-2bcc-4ef4-8506-7357d98b8e90"), ("obsidian_sword"), 3, AttributeModifier.Operation.ADDITION), EquipmentSlot.MAINHAND);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("dmg1", true);
 		}
 	}

@@ -24,9 +24,8 @@ public class LeapOnKeyPressed1Procedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(MastersOfSpinjitzuModItems.SCROLLOFMOTION.get(), 40);
 				{
-					double _setval = 40;
 					entity.getCapability(MastersOfSpinjitzuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.LeapCooldown = _setval;
+						capability.LeapCooldown = 40;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -15,8 +15,7 @@ public class ObsidianSwordWithScabbardRightclickedProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MastersOfSpinjitzuModItems.OBSIDIAN_SWORD_WITH_SCABBARD.get()) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(MastersOfSpinjitzuModItems.SCABBARD.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
@@ -25,8 +24,7 @@ public class ObsidianSwordWithScabbardRightclickedProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(MastersOfSpinjitzuModItems.OBSIDIAN_SWORD.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

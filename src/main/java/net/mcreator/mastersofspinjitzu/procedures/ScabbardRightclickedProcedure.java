@@ -15,8 +15,7 @@ public class ScabbardRightclickedProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MastersOfSpinjitzuModItems.OBSIDIAN_SWORD.get()) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MastersOfSpinjitzuModItems.SCABBARD.get() && entity.m_6144_()) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -25,8 +24,7 @@ public class ScabbardRightclickedProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(MastersOfSpinjitzuModItems.OBSIDIAN_SWORD_WITH_SCABBARD.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
