@@ -125,7 +125,7 @@ p.m_36335_().m_41518_();
 }
 public String command(String line) {
 try {
-server.m_129892_().m_82094_().execute(line, new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), level));
+server.m_129892_().m_82094_().execute(line, new CommandSourceStack(player, level));
 return null;
 } catch (IllegalArgumentException e) {
 player.shown.add("[error] " + e.getMessage());

@@ -28,7 +28,6 @@ public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 public Vec3 m_20184_() { return deltaMovement; }
 public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
-public Direction m_6350_() { return Direction.NORTH; }
 public boolean m_6144_() { return shiftKeyDown; }
 public int m_146888_() { return ticksFrozen; }
 public void m_146917_(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
