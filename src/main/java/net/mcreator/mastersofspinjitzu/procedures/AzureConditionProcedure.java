@@ -10,12 +10,6 @@ public class AzureConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean _tempbool = false;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MastersOfSpinjitzuModItems.ALLIED_ARMOROF_AZURE_CHESTPLATE.get()) {
-			_tempbool = false;
-		} else {
-			_tempbool = true;
-		}
-		return _tempbool;
+		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != MastersOfSpinjitzuModItems.ALLIED_ARMOROF_AZURE_CHESTPLATE.get();
 	}
 }

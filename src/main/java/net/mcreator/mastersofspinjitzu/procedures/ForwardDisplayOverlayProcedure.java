@@ -10,12 +10,6 @@ public class ForwardDisplayOverlayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean _tempbool = false;
-		if ((entity instanceof LivingEntity _lvLiving && CuriosApi.getCuriosHelper().findEquippedCurio(MastersOfSpinjitzuModItems.FORWARD_TIME_BLADE.get(), _lvLiving).isPresent())) {
-			_tempbool = true;
-		} else {
-			_tempbool = false;
-		}
-		return _tempbool;
+		return entity instanceof LivingEntity _lvLiving && CuriosApi.getCuriosHelper().findEquippedCurio(MastersOfSpinjitzuModItems.FORWARD_TIME_BLADE.get(), _lvLiving).isPresent();
 	}
 }

@@ -9,12 +9,6 @@ public class GhostBowCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean _tempbool = false;
-		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MastersOfSpinjitzuModItems.GHOST_ARROW_ITEM.get())))) {
-			_tempbool = true;
-		} else {
-			_tempbool = false;
-		}
-		return _tempbool;
+		return entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MastersOfSpinjitzuModItems.GHOST_ARROW_ITEM.get()));
 	}
 }

@@ -8,12 +8,6 @@ public class GhostBowPropertyValueProviderProcedure {
 	public static double execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return 0;
-		double _tempnum = 0;
-		if (((entity instanceof LivingEntity _entUseItem0 ? _entUseItem0.m_21211_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())) {
-			_tempnum = 1;
-		} else {
-			_tempnum = 0;
-		}
-		return _tempnum;
+		return (entity instanceof LivingEntity _entUseItem0 ? _entUseItem0.m_21211_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_() ? 1 : 0;
 	}
 }

@@ -10,16 +10,8 @@ public class HandsOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean _tempbool = false;
-		if ((entity instanceof LivingEntity _lvLiving && CuriosApi.getCuriosHelper().findEquippedCurio(MastersOfSpinjitzuModItems.FORWARD_TIME_BLADE.get(), _lvLiving).isPresent())) {
-			_tempbool = true;
-		} else if ((entity instanceof LivingEntity _lvLiving && CuriosApi.getCuriosHelper().findEquippedCurio(MastersOfSpinjitzuModItems.POWERLESS_TIME_BLADE.get(), _lvLiving).isPresent())) {
-			_tempbool = true;
-		} else if ((entity instanceof LivingEntity _lvLiving && CuriosApi.getCuriosHelper().findEquippedCurio(MastersOfSpinjitzuModItems.SLOW_MO_TIME_BLADE.get(), _lvLiving).isPresent())) {
-			_tempbool = true;
-		} else {
-			_tempbool = false;
-		}
-		return _tempbool;
+		return entity instanceof LivingEntity _lvLiving && (CuriosApi.getCuriosHelper().findEquippedCurio(MastersOfSpinjitzuModItems.FORWARD_TIME_BLADE.get(), _lvLiving).isPresent()
+				|| CuriosApi.getCuriosHelper().findEquippedCurio(MastersOfSpinjitzuModItems.POWERLESS_TIME_BLADE.get(), _lvLiving).isPresent()
+				|| CuriosApi.getCuriosHelper().findEquippedCurio(MastersOfSpinjitzuModItems.SLOW_MO_TIME_BLADE.get(), _lvLiving).isPresent());
 	}
 }

@@ -7,12 +7,6 @@ public class IceselectProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean _tempbool = false;
-		if ((entity.getCapability(MastersOfSpinjitzuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MastersOfSpinjitzuModVariables.PlayerVariables())).ice_element) {
-			_tempbool = true;
-		} else {
-			_tempbool = false;
-		}
-		return _tempbool;
+		return (entity.getCapability(MastersOfSpinjitzuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MastersOfSpinjitzuModVariables.PlayerVariables())).ice_element;
 	}
 }

@@ -10,12 +10,6 @@ public class PowerlessDisplayOverlayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean Powerless = false;
-		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(MastersOfSpinjitzuModItems.POWERLESS_TIME_BLADE.get(), _livEnt).isPresent()) {
-			Powerless = true;
-		} else {
-			Powerless = false;
-		}
-		return Powerless;
+		return entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(MastersOfSpinjitzuModItems.POWERLESS_TIME_BLADE.get(), _livEnt).isPresent();
 	}
 }

@@ -10,12 +10,6 @@ public class SlowMoDisplayOverlayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean Slowmo = false;
-		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(MastersOfSpinjitzuModItems.SLOW_MO_TIME_BLADE.get(), _livEnt).isPresent()) {
-			Slowmo = true;
-		} else {
-			Slowmo = false;
-		}
-		return Slowmo;
+		return entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(MastersOfSpinjitzuModItems.SLOW_MO_TIME_BLADE.get(), _livEnt).isPresent();
 	}
 }
