@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.mastersofspinjitzu.MastersOfSpinjitzuMod;
 import net.mcreator.mastersofspinjitzu.network.BloodselectButtonMessage;
 import net.mcreator.mastersofspinjitzu.procedures.FireselectProcedure;
@@ -61,12 +63,12 @@ public class BloodselectScreen extends AbstractContainerScreen<BloodselectMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
