@@ -28,7 +28,7 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.registries.*;
 import standin.*;
 
-class JobsTest {
+class MastersOfSpinjitzuModTest {
 	Game game = new Game(new HashMap<>());
 	ServerPlayer p = game.join(null);
 
